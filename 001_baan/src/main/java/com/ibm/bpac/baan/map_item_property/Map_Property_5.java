@@ -1,0 +1,229 @@
+package com.ibm.bpac.baan.map_item_property;
+
+import com.ibm.bpac.baan.message.M_BAAN4_ITEM_type;
+import com.ibm.bpac.baan.message.M_PROPERTY_type;
+import com.ibm.epic.adapters.eak.mcs.MQAOCSRJ;
+import com.ibm.epic.adapters.eak.mcs.MQAOXMLIJ;
+import com.ibm.mqao.mqab.javaframework.InTerminal_DC;
+import com.ibm.mqao.mqab.javaframework.Node_Map;
+import com.ibm.mqao.mqab.javaframework.cache.MQABCacheManager;
+import com.ibm.mqao.mqab.javaframework.services.AdapterTrace;
+import com.ibm.mqao.mqab.javaframework.services.MQABXMLCursor;
+
+/**
+ * Map node that reads the EITM text of the shared BAAN4 item and appends it as a PROPERTY element
+ * with index "5" to the property document shared under "Sync_Item_Property1".
+ */
+public class Map_Property_5 extends Node_Map  {
+   private static final String OUT = "out"; //$NON-NLS-1$
+
+   private final boolean trace = AdapterTrace.getTraceLevel() != 0L;
+
+   M_BAAN4_ITEM_type baanItem;
+   M_PROPERTY_type propertyDoc;
+
+
+public Map_Property_5(String nodeName, MQABCacheManager manager) {
+  super(nodeName, manager);
+}
+
+ /** ------------------------------------------------------------------------
+ * Execute the map: copies the EITM value of the item into the shared property document
+ * and propagates to the out terminal.
+ * 
+ * @exception Exception
+ */
+public void execute() throws Exception {
+   if (trace) {
+      AdapterTrace.writeTrace(1L, "Map_Property_5", "execute", "AQM5001", new Object[]{});  //$NON-NLS-1$//$NON-NLS-2$
+   }
+   
+   //First the baanItem...
+   baanItem = (M_BAAN4_ITEM_type)cacheManager.getOutTerminal("63eef319-e800-0000-0080-95295c8a0698.out").getData(parameter.uuid); //$NON-NLS-1$
+   
+   //Now the propertyDoc...
+   propertyDoc = (M_PROPERTY_type)((InTerminal_DC)cacheManager.getInTerminal("72dff319-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("Sync_Item_Property1"); //$NON-NLS-1$
+
+   //Perform the native map function.
+   super.execute();
+   
+   // Runs after super.execute() and before the shared message is written back, so the appended
+   // PROPERTY element is in the document that is stored and propagated.
+   map_property_doc();
+      
+   //  Make sure a property document exists.
+	 if (propertyDoc == null) {
+	    // Only reached if map_property_doc failed before assigning a document; the shared slot
+	    // then gets an empty document rather than null.
+	    propertyDoc = M_PROPERTY_type.createXMLDocument();
+	    ((MQABXMLCursor)propertyDoc).addDocType("PROPERTY", "061_sync_item_005.dtd", null);  //$NON-NLS-1$
+	    ((MQABXMLCursor)propertyDoc).addXMLDecl("1.0", "", "no"); //$NON-NLS-1$
+	 }
+	 
+	 //  Write the in_terminal (produced shared).
+	 ((InTerminal_DC)cacheManager.getInTerminal("72dff319-e800-0000-0080-95295c8a0698.In Terminal")) //$NON-NLS-1$
+	    .setSharedMessage("Sync_Item_Property1", propertyDoc); //$NON-NLS-1$
+
+  //  Propagate to this node's out terminal.
+   cacheManager.getOutTerminal(new StringBuffer(String.valueOf(getUUID())).append(".").append(OUT).toString()).propogate(null); //$NON-NLS-1$
+
+   //  Now. clean up some memory.
+   parameter = null;
+
+   if (trace) {
+      AdapterTrace.writeTrace(1L, "Map_Property_5", "execute", "AQM5002", new Object[]{});  //$NON-NLS-1$//$NON-NLS-2$
+   }  
+}
+
+String get_EITM_from_m_BAAN4_ITEM_type(final M_BAAN4_ITEM_type inDoc) {
+   final String NAME0 = "BAAN4_ITEM-1";  //$NON-NLS-1$
+   final String NULL_PREFIX = "";  //$NON-NLS-1$
+   final String EMPTY_QUALIFIER = NAME0;
+   String embedded = null;
+
+   // -- No qualifier is needed when the cursor already sits on the item element.
+   String elementName = MQAOXMLIJ.getNameAtCursor(inDoc);
+   // A null name falls back to the same "BAAN4_ITEM-1" qualifier as any other non-item element;
+   // only a cursor on BAAN4_ITEM uses the empty qualifier.
+   if (elementName != null) {
+      embedded = NAME0;
+      if ("BAAN4_ITEM".equals(elementName)) { //$NON-NLS-1$
+         embedded = NULL_PREFIX;
+      }
+   } else {
+      embedded = EMPTY_QUALIFIER;
+   }
+
+   try {
+      // Reads the first EITM occurrence; any lookup failure is traced and turned into a null
+      // return, which makes the caller skip the mapping.
+      return MQAOXMLIJ.getElementText(inDoc, embedded, "EITM", 1);  //$NON-NLS-1$
+   } catch (Exception e) {
+      if (trace) AdapterTrace.writeTrace(
+          2L,
+         getClass().getName(),
+         "get_EITM_from_m_BAAN4_ITEM_type",  //$NON-NLS-1$
+         "AQM5005",  //$NON-NLS-1$
+         new Object[]{e.getClass().getName(), e.getMessage(), null});
+   }
+   return null;
+}
+
+// Move the cursor past the existing elements before mapping.
+
+void map_property_doc() {
+      try {
+         if (propertyDoc == null) {
+            propertyDoc = M_PROPERTY_type.createXMLDocument();
+            ((MQABXMLCursor)propertyDoc).addDocType("PROPERTY", "061_sync_item_005.dtd", null); //$NON-NLS-1$
+            ((MQABXMLCursor)propertyDoc).addXMLDecl("1.0", "", "no"); //$NON-NLS-1$
+         } else {
+            // Advances the cursor past every sibling with the current element's name so the new
+            // PROPERTY is added after those already written by earlier map nodes.
+            String elementName = MQAOXMLIJ.getNameAtCursor(propertyDoc);
+            if (elementName != null && !"".equals(elementName)) //$NON-NLS-1$
+               while (MQAOXMLIJ.getElementNext(propertyDoc, elementName));
+         }
+         
+         if(propertyDoc != null) {
+            if(map_PROPERTY_from_EITM(
+                  (M_PROPERTY_type)propertyDoc,
+                  get_EITM_from_m_BAAN4_ITEM_type(baanItem))) {
+               // The index attribute is added only when a PROPERTY element was created, so a
+               // missing EITM leaves the document unchanged.
+               map_index_from_LITERAL((M_PROPERTY_type)propertyDoc);
+            
+               ((MQAOCSRJ)propertyDoc).up();
+            }
+         }
+      }
+      catch (Exception e) {
+         if (trace) AdapterTrace.writeTrace(  //$NON-NLS-1$
+             2L,
+            "Map_Property_5", //$NON-NLS-1$
+            "map_72dff319_e800_0000_0080_95295c8a0698", //$NON-NLS-1$
+            "AQM5005", //$NON-NLS-1$
+            new Object[]{e.getClass().getName(), e.getMessage(), null});
+         // On failure the cursor is reset to the root so later nodes do not start from a
+         // half-built position; errors from the reset itself are ignored.
+         try {
+            ((MQAOCSRJ)propertyDoc).move("/"); //$NON-NLS-1$
+         } catch (Exception e1) {}
+      }
+   }
+   
+   
+//MAPPING TEMPLATE Map PROPERTY from EITM
+
+boolean map_PROPERTY_from_EITM(
+   M_PROPERTY_type t_PROPERTY,
+   String s0_EITM) {
+
+	int targetObjectIndex = 0;
+	boolean result = false;
+ 
+	try {
+	  String s = null;
+
+	   if(trace) AdapterTrace.writeTrace(1L, "Map_Property_5", "map_PROPERTY_from_EITM", "AQM5003", new Object[] {"s0_EITM", s0_EITM}); //$NON-NLS-1$//$NON-NLS-2$
+	   String sv_variable7 = s0_EITM;
+
+      if(sv_variable7 != null) {
+         ((MQABXMLCursor)t_PROPERTY).initializeElement("PROPERTY"); //$NON-NLS-1$
+         // Counts the element opened here so the catch block steps the cursor back up only when
+         // initializeElement succeeded.
+         targetObjectIndex++;
+         //     Set the value into the target object
+   	      MQAOXMLIJ.setText(t_PROPERTY, sv_variable7);
+         result = true;
+      }
+      if(trace) AdapterTrace.writeTrace(1L, "Map_Property_5", "map_PROPERTY_from_EITM", "AQM5003", new Object[] {"t_PROPERTY", sv_variable7}); //$NON-NLS-1$//$NON-NLS-2$
+   } catch (Exception e03) {
+      // Leaves the partly written element and returns false, so no index is added and
+      // map_property_doc does not call up() a second time.
+      if (targetObjectIndex > 0) ((MQAOCSRJ)t_PROPERTY).up();
+      result = false;
+
+      if(trace) AdapterTrace.writeTrace(2L, "Map_Property_5", "map_PROPERTY_from_EITM", "AQM5005", new Object[] {e03.getClass().getName(), e03.getMessage(), null}); //$NON-NLS-1$//$NON-NLS-2$
+   }
+   if(trace) AdapterTrace.writeTrace(1L, "Map_Property_5", "map_PROPERTY_from_EITM", "AQM5003", new Object[] {"Result == success", new Boolean(result)}); //$NON-NLS-1$//$NON-NLS-2$
+   return result;
+}
+
+
+
+//MAPPING TEMPLATE map index from LITERAL
+
+boolean map_index_from_LITERAL(
+   M_PROPERTY_type t_PROPERTY) {
+
+	int targetObjectIndex = 0;
+	boolean result = false;
+ 
+	try {
+	  String s = null;
+
+	   if(trace) AdapterTrace.writeTrace(1L, "Map_Property_5", "map_index_from_LITERAL", "AQM5003", new Object[] {"s0_LITERAL", "\"5\""}); //$NON-NLS-1$//$NON-NLS-2$
+	   String sv_variable8 = "5"; //$NON-NLS-1$
+
+      if(sv_variable8 != null) {
+         //     Set the value into the target object
+   	      MQAOXMLIJ.addAttribute(t_PROPERTY,
+   	         "index", sv_variable8); //$NON-NLS-1$
+         result = true;
+      }
+      if(trace) AdapterTrace.writeTrace(1L, "Map_Property_5", "map_index_from_LITERAL", "AQM5003", new Object[] {"t_index", sv_variable8}); //$NON-NLS-1$//$NON-NLS-2$
+   } catch (Exception e04) {
+      result = false;
+
+      if(trace) AdapterTrace.writeTrace(2L, "Map_Property_5", "map_index_from_LITERAL", "AQM5005", new Object[] {e04.getClass().getName(), e04.getMessage(), null}); //$NON-NLS-1$//$NON-NLS-2$
+   } finally {
+      // targetObjectIndex stays 0 here, so this never moves the cursor; the attribute goes on the
+      // element opened by map_PROPERTY_from_EITM.
+      if (targetObjectIndex > 0) ((MQAOCSRJ)t_PROPERTY).up();
+   }
+   if(trace) AdapterTrace.writeTrace(1L, "Map_Property_5", "map_index_from_LITERAL", "AQM5003", new Object[] {"Result == success", new Boolean(result)}); //$NON-NLS-1$//$NON-NLS-2$
+   return result;
+}
+
+}

@@ -1,0 +1,32 @@
+package com.ibm.bpac.baan.message;
+
+import com.ibm.epic.adapters.eak.mcs.MQAOCSRJ;
+import com.ibm.epic.adapters.eak.mcs.MQAOException;
+
+/**
+ * Typed cursor over the PROPERTY message; it only builds an empty document and has no element init
+ * methods.
+ */
+public class M_PROPERTY_type
+        extends com.ibm.mqao.mqab.javaframework.services.MQABXMLCursor {
+    public M_PROPERTY_type() {
+        super();
+    }
+
+    public M_PROPERTY_type(MQAOCSRJ csr) {
+        super(csr);
+    }
+
+    public M_PROPERTY_type(org.w3c.dom.Node node) throws MQAOException {
+        super(node);
+    }
+
+    /**
+     * Returns a new cursor on a document that initializeDoc has already set up.
+     */
+    public static M_PROPERTY_type createXMLDocument() throws MQAOException {
+        M_PROPERTY_type m_PROPERTY_type = new M_PROPERTY_type();
+        m_PROPERTY_type.initializeDoc();
+        return m_PROPERTY_type;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.mqao.mqab.javaframework;
+
+/**
+ * Has no members.
+ */
+public class JavaTerminalData {
+}
