@@ -1,8 +1,8 @@
 package com.ibm.bpac.baan.customer_java_sf;
 
-import com.ibm.bpac.baan.message.EpicNativeAdapterMethod;
+import com.ibm.bpac.wjde.message.EpicNativeAdapterMethod;
 import com.ibm.bpac.baan.message.M_SYNC_CUSTOMER_005_type;
-import com.ibm.bpac.baan.message.SendMsgMethod;
+import com.ibm.bpac.wjde.message.SendMsgMethod;
 import com.ibm.epic.adapters.eak.mcs.EpicMessage;
 import com.ibm.mqao.mqab.javaframework.Node_Map;
 import com.ibm.mqao.mqab.javaframework.cache.MQABCacheManager;

@@ -1,6 +1,6 @@
 package com.ibm.bpac.baan.customer_java_sf;
 
-import com.ibm.bpac.baan.message.EpicNativeAdapterMethod;
+import com.ibm.bpac.wjde.message.EpicNativeAdapterMethod;
 import com.ibm.bpac.baan.message.M_BAAN4_CUSTOMER_type;
 import com.ibm.mqao.mqab.javaframework.Node_Map;
 import com.ibm.mqao.mqab.javaframework.cache.MQABCacheManager;

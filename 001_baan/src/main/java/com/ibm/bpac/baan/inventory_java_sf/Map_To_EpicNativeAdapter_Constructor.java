@@ -16,7 +16,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends com.ibm.mqao.mqab.java
     private final boolean trace = (AdapterTrace.getTraceLevel() != 0);
 
     com.ibm.bpac.baan.message.M_BAAN4_INVENTORY_type input;
-    com.ibm.bpac.baan.message.EpicNativeAdapterMethod output;
+    com.ibm.bpac.wjde.message.EpicNativeAdapterMethod output;
 
     public Map_To_EpicNativeAdapter_Constructor(
         String argUUID,
@@ -38,7 +38,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends com.ibm.mqao.mqab.java
         // The literal mapping below never reads input.
         input = (com.ibm.bpac.baan.message.M_BAAN4_INVENTORY_type) parameter.param;
         // A new output object on each run keeps values from an earlier message from carrying over.
-        output = new com.ibm.bpac.baan.message.EpicNativeAdapterMethod();
+        output = new com.ibm.bpac.wjde.message.EpicNativeAdapterMethod();
        
         // The literal mapping runs after super.execute(), so the literal values are the ones in
         // place when the output is sent.
@@ -74,7 +74,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends com.ibm.mqao.mqab.java
         {
             // Guards direct calls made before execute has created an output.
             if(output == null)
-                output = new com.ibm.bpac.baan.message.EpicNativeAdapterMethod();
+                output = new com.ibm.bpac.wjde.message.EpicNativeAdapterMethod();
             if(output != null)
             {
                 //DVL assign literal output.appname "Baan4_Out";
@@ -96,7 +96,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends com.ibm.mqao.mqab.java
     // no input
     // one output element t_appName
     // translated step: assign literal t_appName "Baan4_Out";
-    boolean map_appName_from_LITERAL(com.ibm.bpac.baan.message
+    boolean map_appName_from_LITERAL(com.ibm.bpac.wjde.message
       .EpicNativeAdapterMethod t_output)
     {
         boolean result = true;
@@ -147,7 +147,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends com.ibm.mqao.mqab.java
     // no input
     // one output element t_ctName
     // translated step: assign literal t_ctName "Baan4 Inventory";
-    boolean map_ctName_from_LITERAL(com.ibm.bpac.baan.message
+    boolean map_ctName_from_LITERAL(com.ibm.bpac.wjde.message
       .EpicNativeAdapterMethod t_output)
     {
         boolean result = true;

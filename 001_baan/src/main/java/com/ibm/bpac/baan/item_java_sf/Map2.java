@@ -2,7 +2,7 @@ package com.ibm.bpac.baan.item_java_sf;
 
 import com.ibm.bpac.baan.message.M_BAAN4_ITEM_type;
 import com.ibm.bpac.baan.message.M_COMMODITY_type;
-import com.ibm.bpac.baan.message.M_SYNC_ITEM_005_type;
+import com.ibm.bpac.wjde.message.M_SYNC_ITEM_005_type;
 import com.ibm.epic.adapters.eak.mcs.MQAOXMLIJ;
 import com.ibm.mqao.mqab.javaframework.InTerminal_DC;
 import com.ibm.mqao.mqab.javaframework.Node_Map;

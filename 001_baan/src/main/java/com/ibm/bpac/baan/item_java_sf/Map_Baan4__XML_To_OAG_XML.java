@@ -1,7 +1,7 @@
 package com.ibm.bpac.baan.item_java_sf;
 
 import com.ibm.bpac.baan.message.M_BAAN4_ITEM_type;
-import com.ibm.bpac.baan.message.M_SYNC_ITEM_005_type;
+import com.ibm.bpac.wjde.message.M_SYNC_ITEM_005_type;
 import com.ibm.epic.adapters.eak.mcs.MQAOCSRJ;
 import com.ibm.epic.adapters.eak.mcs.MQAOOGBDJ;
 import com.ibm.epic.adapters.eak.mcs.MQAOOGSegDatetime;

@@ -1,6 +1,6 @@
 package com.ibm.bpac.baan.item_java_sf;
 
-import com.ibm.bpac.baan.message.M_SYNC_ITEM_005_type;
+import com.ibm.bpac.wjde.message.M_SYNC_ITEM_005_type;
 import com.ibm.mqao.mqab.javaframework.InTerminal_DC;
 import com.ibm.mqao.mqab.javaframework.Node_DataContext;
 import com.ibm.mqao.mqab.javaframework.OutTerminal;

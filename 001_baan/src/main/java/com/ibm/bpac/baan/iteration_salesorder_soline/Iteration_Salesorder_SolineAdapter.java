@@ -12,7 +12,7 @@ import com.ibm.mqao.mqab.javaframework.Adapter;
 public class Iteration_Salesorder_SolineAdapter extends Adapter {  
    
    static final String XNAVNAME = 
-         new String("com.ibm.bpac.baan.iteration_salesorder_soline.Iteration_Salesorder_Soline");    
+         new String("com.ibm.bpac.baan.iteration_salesorder_soline.Iteration_Salesorder_SolineNavigator");    
 
    public Iteration_Salesorder_SolineAdapter()    
    {    

@@ -1,6 +1,6 @@
 package com.ibm.bpac.baan.salesorder_java_sf;
 
-import com.ibm.bpac.baan.message.EpicNativeAdapterMethod;
+import com.ibm.bpac.wjde.message.EpicNativeAdapterMethod;
 import com.ibm.bpac.baan.message.M_BAAN4_SALESORDER_type;
 import com.ibm.mqao.mqab.javaframework.Node_Map;
 import com.ibm.mqao.mqab.javaframework.cache.MQABCacheManager;
@@ -50,7 +50,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends Node_Map
 		// and must be fetched before super.execute().
 		_b0f7c72e_e800_0000_0080_95295c8a0698 = 
 			(M_BAAN4_SALESORDER_type) super.cacheManager.getOutTerminal("b0f7c72e-e800-0000-0080-95295c8a0698.out").getData(super.parameter.uuid);
-		output = new com.ibm.bpac.baan.message.EpicNativeAdapterMethod();
+		output = new com.ibm.bpac.wjde.message.EpicNativeAdapterMethod();
 
 		super.execute();
 
@@ -76,7 +76,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends Node_Map
 		{
 			// The output normally exists here; this guards calls made without execute() first.
 			if (output == null)
-				output = new com.ibm.bpac.baan.message.EpicNativeAdapterMethod();
+				output = new com.ibm.bpac.wjde.message.EpicNativeAdapterMethod();
 
 			if (output != null)
 			{
@@ -94,7 +94,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends Node_Map
 	 * Sets appName to the fixed value "Baan4_Out"; returns true only if both the get and set calls
 	 * succeed.
 	 */
-	boolean map_appName_from_LITERAL(com.ibm.bpac.baan.message.EpicNativeAdapterMethod output)
+	boolean map_appName_from_LITERAL(com.ibm.bpac.wjde.message.EpicNativeAdapterMethod output)
 	{
 		boolean result = false;
 		String t_appName = null;
@@ -124,7 +124,7 @@ public class Map_To_EpicNativeAdapter_Constructor extends Node_Map
 	 * Sets ctName to the fixed value "Baan4 Salesorder"; like the appName map, it returns false on
 	 * any exception instead of throwing.
 	 */
-	boolean map_ctName_from_LITERAL(com.ibm.bpac.baan.message.EpicNativeAdapterMethod output)
+	boolean map_ctName_from_LITERAL(com.ibm.bpac.wjde.message.EpicNativeAdapterMethod output)
 	{
 		boolean result = false;
 		String t_ctName = null;

@@ -313,6 +313,22 @@ public abstract class Adapter implements MQABCacheManager, NodeCompleteEventList
   protected abstract String getNavigatorClassname();
 
   /**
+   * @return  the uuid of the terminal that ended the flow
+   */
+  public abstract String getName();
+
+  /**
+   * @return  the flow's output
+   */
+  public abstract Object getOutput();
+
+  /**
+   * @param   flag            passed on as each adapter defines it
+   * @return  the flow's output
+   */
+  public abstract Object getOutput(boolean flag);
+
+  /**
    * @param   uuid            java.lang.String
    * @return  Node
    */

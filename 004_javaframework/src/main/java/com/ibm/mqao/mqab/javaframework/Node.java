@@ -38,9 +38,9 @@ public abstract class Node implements FlowComponent, Cacheable {
   // Instance module variables.
   //-----------------------------------------------------------------------------------------
   protected final String uuid; 
-  protected final MQABCacheManager cacheManager;
+  public final MQABCacheManager cacheManager;
 
-  protected Parameter parameter;
+  public Parameter parameter;
   
   public Node(String uuid, MQABCacheManager cacheManager) {
     this.uuid = uuid;

@@ -19,6 +19,10 @@ public abstract class Node_Command extends Node {
 	protected JavaTerminalInvoke invoke = null;
 	protected Throwable errorThrown = null;
 	protected Object instance = null;
+	/**
+	 * The invoke that the last call ran, with its instance and return set.
+	 */
+	public JavaTerminalInvoke r = null;
 
 	public Node_Command(String name, MQABCacheManager cacheManager) {
 		super(name, cacheManager);
@@ -80,6 +84,7 @@ public abstract class Node_Command extends Node {
 				invoke.setInstance(returnObj);
 				// Save the Object as a persistant object
 				instance = returnObj;
+				r = invoke;
 			} catch (Exception excp) {
 				AdapterTrace.writeTrace(4L, invoke
 						.getClassName(), invoke.getMethodName(),
@@ -198,6 +203,8 @@ public abstract class Node_Command extends Node {
 
 			// Save the Object as a persistant object
 			instance = instObj;
+			invoke.setInstance(instObj);
+			r = invoke;
 
 			if (trace) {
 				AdapterTrace.writeTrace(

@@ -426,6 +426,9 @@ public class MQABXMLCursor
 				}
 				while (MQAOXMLIJ.getElementNext(this, elem));
 			}
+
+			// Back to the parent, so a missing match is added there and not inside a sibling.
+			up();
 		}
 
 		if (node != null)
@@ -498,6 +501,9 @@ public class MQABXMLCursor
 				}
 				while (MQAOXMLIJ.getElementNext(this, elem));
 			}
+
+			// Back to the parent, so a missing match is added there and not inside a sibling.
+			up();
 		}
 
 		if (node != null)
@@ -658,6 +664,9 @@ public class MQABXMLCursor
 				}
 				while (MQAOXMLIJ.getElementNext(this, elem));
 			}
+
+			// Back to the parent, so a missing match is added there and not inside a sibling.
+			up();
 		}
 
 		if (node != null)
@@ -725,6 +734,9 @@ public class MQABXMLCursor
 				}
 				while (MQAOXMLIJ.getElementNext(this, elem));
 			}
+
+			// Back to the parent, so a missing match is added there and not inside a sibling.
+			up();
 		}
 
 		if (node != null)
@@ -794,6 +806,9 @@ public class MQABXMLCursor
 				}
 				while (MQAOXMLIJ.getElementNext(this, elem));
 			}
+
+			// Back to the parent, so a missing match is added there and not inside a sibling.
+			up();
 		}
 
 		if (node != null)

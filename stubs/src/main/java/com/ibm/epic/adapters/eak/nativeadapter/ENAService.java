@@ -1,0 +1,5 @@
+// Stand-in for the receive options of the outside messaging adapter; its callers only pass it on.
+package com.ibm.epic.adapters.eak.nativeadapter;
+
+public class ENAService {
+}
