@@ -31,6 +31,10 @@ public class EpicTraceClient {
 
   /** The trace level mask of the setting; 0 when unset or not a number. */
   public long getTraceLevel() {
+    return level();
+  }
+
+  private static long level() {
     try {
       return Long.parseLong(setting("epic.trace.level", "EPIC_TRACE_LEVEL").trim());
     } catch (Exception e) {
@@ -40,11 +44,7 @@ public class EpicTraceClient {
 
   /** Whether tracing is on for the application. */
   public static boolean getTrace(String appId) {
-    try {
-      return new EpicTraceClient(appId).getTraceLevel() != 0L;
-    } catch (EpicTraceException e) {
-      return false;
-    }
+    return level() != 0L;
   }
 
   /** Writes one line when the level is in the trace mask. */
