@@ -18,15 +18,20 @@ public abstract class CommandTestSupport {
     return new String(Files.readAllBytes(Paths.get("examples/samples", name)), "UTF-8");
   }
 
+  /** Hands the input to the command and runs it, as the daemon does. */
+  protected static void execute(EpicCommand command, String input) {
+    EpicMessage in = new EpicMessage();
+    in.setBodyData(input);
+    command.setEpicMessageInput(in);
+    command.execute();
+  }
+
   /** Runs the command on the input and returns the one message it put on Baan4_Out. */
   protected static EpicMessage run(EpicCommand command, String input) throws Exception {
     EpicNativeAdapter out = new EpicNativeAdapter("Baan4_Out", "test");
     while (out.receiveMsg(null) != null) {
     }
-    EpicMessage in = new EpicMessage();
-    in.setBodyData(input);
-    command.setEpicMessageInput(in);
-    command.execute();
+    execute(command, input);
     EpicMessage sent = out.receiveMsg(null);
     assertTrue("one message", sent != null && out.receiveMsg(null) == null);
     return sent;
@@ -39,11 +44,8 @@ public abstract class CommandTestSupport {
   }
 
   protected static void assertAQM0002(EpicCommand command, String input) {
-    EpicMessage in = new EpicMessage();
-    in.setBodyData(input);
-    command.setEpicMessageInput(in);
     try {
-      command.execute();
+      execute(command, input);
       fail("no AQM0002");
     } catch (AdapterRuntimeException e) {
       assertTrue(e.getMessage(), e.getMessage().startsWith("AQM0002 [AQM0002, " + command.getClass().getSimpleName() + "::execute"));

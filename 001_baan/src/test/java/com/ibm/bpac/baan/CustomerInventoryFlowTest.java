@@ -44,12 +44,8 @@ public class CustomerInventoryFlowTest extends CommandTestSupport {
 
   @Test
   public void addressLineSubFlowRunsOnItsOwn() throws Exception {
-    EpicMessage in = new EpicMessage();
-    in.setBodyData(sample("baan4_customer.xml"));
-    Map_Customer_AddrlineInput_TerminalCommand command = new Map_Customer_AddrlineInput_TerminalCommand();
-    command.setEpicMessageInput(in);
     // A sub-flow that does not reach its "Output Terminal" fails here with AQM0002.
-    command.execute();
+    execute(new Map_Customer_AddrlineInput_TerminalCommand(), sample("baan4_customer.xml"));
   }
 
   @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.ibm.bpac.baan.item_java_sf.Item_Java_SFBaan4_Item_XMLCommand;
 import com.ibm.bpac.baan.map_item_commodity.Map_Item_CommodityInput_Terminal1Command;
 import com.ibm.bpac.baan.map_item_property.Map_Item_PropertyInput_Terminal1Command;
-import com.ibm.epic.adapters.eak.adapterdaemon.EpicCommand;
 import com.ibm.epic.adapters.eak.mcs.EpicMessage;
 
 import org.junit.Test;
@@ -35,13 +34,8 @@ public class ItemFlowTest extends CommandTestSupport {
   @Test
   public void subFlowCommandsRunOnTheirOwn() throws Exception {
     // A sub-flow that does not reach its "Output Terminal1" fails with AQM0002.
-    for (EpicCommand command : new EpicCommand[] { new Map_Item_CommodityInput_Terminal1Command(),
-        new Map_Item_PropertyInput_Terminal1Command() }) {
-      EpicMessage in = new EpicMessage();
-      in.setBodyData(sample("baan4_item.xml"));
-      command.setEpicMessageInput(in);
-      command.execute();
-    }
+    execute(new Map_Item_CommodityInput_Terminal1Command(), sample("baan4_item.xml"));
+    execute(new Map_Item_PropertyInput_Terminal1Command(), sample("baan4_item.xml"));
   }
 
   @Test

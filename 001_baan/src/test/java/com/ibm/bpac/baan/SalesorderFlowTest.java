@@ -6,7 +6,6 @@ import com.ibm.bpac.baan.iteration_salesorder_soline.Iteration_Salesorder_Soline
 import com.ibm.bpac.baan.map_salesorder_addrline.Map_Salesorder_AddrlineInput_TerminalCommand;
 import com.ibm.bpac.baan.map_salesorder_soline.Map_Salesorder_SolineInput_Terminal1Command;
 import com.ibm.bpac.baan.salesorder_java_sf.Salesorder_Java_SFBaan4_Salesorder_XMLCommand;
-import com.ibm.epic.adapters.eak.adapterdaemon.EpicCommand;
 import com.ibm.epic.adapters.eak.mcs.EpicMessage;
 
 import org.junit.Test;
@@ -36,15 +35,9 @@ public class SalesorderFlowTest extends CommandTestSupport {
   @Test
   public void subFlowCommandsRunOnTheirOwn() throws Exception {
     // Each fails with AQM0002 unless its flow reaches its output terminal.
-    EpicCommand[] commands = { new Map_Salesorder_AddrlineInput_TerminalCommand(),
-        new Map_Salesorder_SolineInput_Terminal1Command(), new Iteration_Salesorder_SolineInputCommand() };
-    String[] inputs = { "baan4_salesorder.xml", "baan4_salesline.xml", "baan4_salesline.xml" };
-    for (int i = 0; i < commands.length; i++) {
-      EpicMessage in = new EpicMessage();
-      in.setBodyData(sample(inputs[i]));
-      commands[i].setEpicMessageInput(in);
-      commands[i].execute();
-    }
+    execute(new Map_Salesorder_AddrlineInput_TerminalCommand(), sample("baan4_salesorder.xml"));
+    execute(new Map_Salesorder_SolineInput_Terminal1Command(), sample("baan4_salesline.xml"));
+    execute(new Iteration_Salesorder_SolineInputCommand(), sample("baan4_salesline.xml"));
   }
 
   @Test

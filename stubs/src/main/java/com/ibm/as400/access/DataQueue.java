@@ -13,21 +13,12 @@ public class DataQueue {
     this.name = name;
   }
 
-  /**
-   * Takes the oldest entry; waits up to the given seconds for one (-1: until one comes) and gives
-   * null when none came.
-   */
+  /** Takes the oldest entry, waiting until one comes (the callers pass -1). */
   public DataQueueEntry read(int wait) throws IOException, InterruptedException {
-    long end = System.currentTimeMillis() + wait * 1000L;
-    while (true) {
-      String text = QueueStore.get(name);
-      if (text != null) {
-        return new DataQueueEntry(text);
-      }
-      if (wait >= 0 && System.currentTimeMillis() >= end) {
-        return null;
-      }
+    String text;
+    while ((text = QueueStore.get(name)) == null) {
       Thread.sleep(200);
     }
+    return new DataQueueEntry(text);
   }
 }
