@@ -90,6 +90,7 @@ public class Map1 extends Node_Map {
 	    _2e56ec28_e800_0000_0080_95295c8a0698.move("/");
 	 } catch (Exception e1) {
 	 }
+	 _2e56ec28_e800_0000_0080_95295c8a0698 = null;
       }
    }
    void map_7a9bef28_e800_0000_0080_95295c8a0698() {
