@@ -114,6 +114,7 @@ public class Map1 extends Node_Map {
    * error while moving is ignored.
    */
   void mapAddrline() {
+    addrline = null;
     try {
       addrline = new M_ADDRLINE_type(salesorder006);
       ((MQAOCSRJ)addrline).move("SYNC_SALESORDER_006-1/DATAAREA-1/SYNC_SALESORDER-1/SOHEADER-1/PARTNER-1/ADDRESS-1");
