@@ -269,10 +269,16 @@ public class InTerminal implements FlowComponent, Cacheable, BusinessEventListen
         try {
           // Get Data from the single caller that created this event
           Object message = ((OutTerminal)newEvent.getSource()).getMessage();
-          // Any failure while passing the message on is swallowed, so nothing reaches the event
-          // sender.
+          // Any failure while passing the message on is traced, as the runner traces a failed
+          // queue item; it does not reach the event sender.
           go(message);
         } catch (java.lang.Exception e) {
+          AdapterTrace.writeTrace(
+            4L,
+            "InTerminal",
+            "handleDataEvent",
+            "AQM5005",
+            new Object[] { e.getClass().getName(), e.getMessage(), uuid });
         }
       }
     }
