@@ -34,6 +34,7 @@ public abstract class Node_Command extends Node {
 	 */
 	public void execute() throws Exception {
 		boolean trace = AdapterTrace.isTracing();
+		errorThrown = null;
 		invoke = (JavaTerminalInvoke) parameter.param;
 
 		if (trace) {
@@ -223,7 +224,7 @@ public abstract class Node_Command extends Node {
 	
 	
 	/**
-	 * Null unless the last invoked method threw; a later successful call does not clear it.
+	 * Null unless the last invoked method threw; each call clears it first.
 	 */
 	public Throwable getException() {
 		return errorThrown;
