@@ -63,8 +63,7 @@ public abstract class Node_Navigator extends Node implements
 	public static final String FILENAME_XML = "Navigator.xml";
   
 	/**
-	 * One unit of work for the runner; failures counts retries but nothing shown here increments
-	 * it.
+	 * One unit of work for the runner; failures counts retries.
 	 */
 	public static class ReadyQueueItem {
 	  final String iuuid;
@@ -450,11 +449,12 @@ public abstract class Node_Navigator extends Node implements
 		if (exception instanceof NonTerminatingException) {
 			// A NonTerminatingException is retried only while other work is waiting; with an empty
 			// queue the item is always dropped whatever its failure count.
-			if (readyQueue.size() > 0) {
+			item.failures++;
+			if (readyQueue.size() > 0 && item.failures <= 5) {
 				// If there is stuff on the work queue let's stay in here until it has been drained
 		  		putBack = true;
 			} else {
-				// no other work is waiting to be done.
+				// no other work is waiting to be done, or the retries are used up.
 				if ((item.failures <= 5)) {
 					putBack = false;
 				}
