@@ -35,6 +35,7 @@ public class AdapterLog
     {
       // We can not create an AdapterLog.
       System.err.println ("ERROR: Could not open log file " + filename);
+      throw new IllegalStateException ("Could not open log file " + filename, e);
     }
   }
 
