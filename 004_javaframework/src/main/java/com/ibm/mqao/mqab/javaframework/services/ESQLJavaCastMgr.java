@@ -51,9 +51,8 @@ public class ESQLJavaCastMgr
       {
         int loopCtr = 0;
 
-        // An empty string throws StringIndexOutOfBoundsException here rather than
-        // ESQLJavaCastException.
-        if (target.charAt(0) == '-')
+        // An empty string skips this check and the loop, giving 0.
+        if (target.length() > 0 && target.charAt(0) == '-')
         {
           isNegative = true;
           loopCtr = 1;
@@ -190,8 +189,8 @@ public class ESQLJavaCastMgr
     {
       int loopCtr = 0;
 
-      // An empty string throws StringIndexOutOfBoundsException here.
-      if (target.charAt(0) == '-')
+      // An empty string skips this check and the loop, giving 0.
+      if (target.length() > 0 && target.charAt(0) == '-')
       {
         isNegative = true;
         loopCtr = 1;
