@@ -1,5 +1,8 @@
 package com.ibm.mqao.mqab.javaframework.services;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
   * This class is used for Math services similar to those found in ESQL.
   *
@@ -63,9 +66,10 @@ public class ESQLJavaMathMgr
     */
   public static double truncate (double rawNUM, int numPlaces)
   {
-    // The int cast cuts toward zero and overflows when the scaled value exceeds the int range; for
+    // Digits are cut toward zero from the decimal form of the value; for
     // example truncate(-2.567, 2) gives -2.56.
-    rawNUM = (int) (rawNUM * Math.pow (10, numPlaces)) / Math.pow (10, numPlaces) ;
+    if (!Double.isNaN (rawNUM) && !Double.isInfinite (rawNUM))
+      rawNUM = new BigDecimal (Double.toString (rawNUM)).setScale (numPlaces, RoundingMode.DOWN).doubleValue () ;
 
     return rawNUM;
   }
