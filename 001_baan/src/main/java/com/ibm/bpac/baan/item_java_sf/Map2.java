@@ -92,9 +92,10 @@ public class Map2 extends Node_Map {
 
 	// MAPPING methods
 	void mapCommodity(){
+		commodity = null;
 		try {		
-			// If this constructor throws, commodity keeps its value from the shared slot, and that
-			// value, possibly null, is what move("/") acts on below.
+			// If this constructor throws, commodity stays null, and move("/") below fails and is
+			// ignored.
 			commodity = new M_COMMODITY_type(syncItem005);
 			commodity.move("SYNC_ITEM_005-1"+"/"+"DATAAREA-1"+"/"+"SYNC_ITEM-1"+"/"+"ITEMHEADER-1");
 		} catch (Exception e) {

@@ -97,9 +97,9 @@ public class Map3 extends Node_Map {
 	
 	// MAPPING methods
 	void mapProperty(){
+		property = null;
 		try {
-			// If this constructor throws, property keeps its value from the shared slot, possibly
-			// null, for the reset below.
+			// If this constructor throws, property stays null for the reset below.
 			property = new M_PROPERTY_type(syncItem005);
 			property.move("SYNC_ITEM_005-1"+"/"+"DATAAREA-1"+"/"+"SYNC_ITEM-1"+"/"+"ITEMHEADER-1");
 		} catch (Exception e) {

@@ -60,8 +60,8 @@ public class Map2 extends Node_Map
 		// Replaces the document built above with one wrapping baanSalesorder, so the doctype and
 		// declaration set earlier are lost unless that constructor fails first.
 		mapSalesline();
-		// mapSoline leaves soline null only when its constructor threw on the first run, so a
-		// blank SOLINE document is stored instead of null.
+		// mapSoline leaves soline null only when its constructor threw, so a blank SOLINE document
+		// is stored instead of null.
 		if(soline==null)
 		{
 			soline = M_SOLINE_type.createXMLDocument();	
@@ -155,11 +155,11 @@ public class Map2 extends Node_Map
 	}
 
 	 /**
-	  * A failed copy leaves soline as the previously shared message, or null, with its cursor
-	  * reset to the root if possible.
+	  * A failed copy leaves soline null, or its cursor reset to the root if possible.
 	  */
 	 void mapSoline()
     {
+        soline = null;
         try
         {
             soline = new M_SOLINE_type(syncSalesorder006);
