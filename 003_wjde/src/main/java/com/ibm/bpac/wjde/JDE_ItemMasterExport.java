@@ -68,11 +68,18 @@ private void JDE_ItemMasterExport()
 	
 		while (forever)
 		{
-			// A wait of -1 blocks until an entry arrives; any failure in one message ends the
-			// loop, so later messages are not read.
+			// A wait of -1 blocks until an entry arrives; a failure while handling one message is
+			// printed and the loop goes on to read later messages.
 			DataQueueEntry msg = qObj.read(-1);
-			ReceiveOutput = msg.getString();
-			wfClient.executeJDE_ItemSF(ReceiveOutput);
+			try
+			{
+				ReceiveOutput = msg.getString();
+				wfClient.executeJDE_ItemSF(ReceiveOutput);
+			}
+			catch (Exception ex)
+			{
+				ex.printStackTrace();
+			}
 		}
 	}	
 	catch (Exception ex)
