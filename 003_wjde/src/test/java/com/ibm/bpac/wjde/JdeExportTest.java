@@ -78,6 +78,13 @@ public class JdeExportTest {
   }
 
   @Test
+  public void anEntryThatFailsDoesNotStopTheExport() throws Exception {
+    QueueStore.put("TEST_FAILING_Q", "not xml");
+    EpicMessage msg = export(new JDE_InventoryExport(queue("TEST_FAILING_Q")), "TEST_FAILING_Q", "jde_inventory_entry.xml");
+    assertEquals("SyncInventory", msg.getBodyType());
+  }
+
+  @Test
   public void malformedInputIsRejectedWithAQM0002() {
     try {
       new JDE_InventorySFAdapter().setInputJDE_Inventory("<JDE_INVENTORY>");

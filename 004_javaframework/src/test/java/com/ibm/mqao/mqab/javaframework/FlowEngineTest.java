@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.mqao.mqab.javaframework.cache.MQABCacheManager;
 import com.ibm.mqao.mqab.javaframework.event.QueueItemFailedEvent;
+import com.ibm.mqao.mqab.javaframework.exception.MissingDataException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +40,24 @@ public class FlowEngineTest {
         }
       } : in + "+" + getNodeName(uuid);
       cacheManager.getOutTerminal(uuid + ".out").propogate(out);
+    }
+  }
+
+  /** Records its name and always fails with a non-terminating exception. */
+  public static class Retry extends Node {
+    public Retry(String uuid, MQABCacheManager cm) {
+      super(uuid, cm);
+    }
+
+    public void execute() throws Exception {
+      ran.add(getNodeName(uuid));
+      throw new MissingDataException("retry");
+    }
+  }
+
+  public static class RetryFlow extends Node_Navigator {
+    public RetryFlow(String uuid, MQABCacheManager cm) {
+      super(uuid, cm);
     }
   }
 
@@ -127,6 +146,17 @@ public class FlowEngineTest {
     }
     assertEquals(Arrays.asList("A:fail", "B:fail"), ran);
     assertEquals(Arrays.asList("b.in fail"), failed);
+  }
+
+  @Test(timeout = 10000)
+  public void twoQueueItemsThatKeepFailingAreRetriedFiveTimesThenDropped() throws Throwable {
+    try {
+      new TestAdapter(RetryFlow.class, "x").execute();
+      fail("no end terminal fired");
+    } catch (Exception e) {
+      assertEquals("Flow terminated abnormally.\nTurn on tracing to capture details of the error.", e.getMessage());
+    }
+    assertEquals(Arrays.asList("R", "S", "R", "S", "R", "S", "R", "S", "R", "S", "R", "S"), ran);
   }
 
   @Test

@@ -92,5 +92,10 @@ public class NodeCommandTest {
     node.setParameter("cmd.add", new Call("add", Integer.class, Integer.valueOf(-1)));
     node.execute();
     assertEquals("negative", node.getException().getMessage());
+
+    // A later call that succeeds clears the failure.
+    node.setParameter("cmd.add", new Call("add", Integer.class, Integer.valueOf(1)));
+    node.execute();
+    assertNull(node.getException());
   }
 }

@@ -36,6 +36,9 @@ public class ServicesTest {
     // The int scan stops at the decimal point.
     assertEquals(-12, ESQLJavaCastMgr.esqlJavaCast("-12.33g56", 0));
     assertEquals(0, ESQLJavaCastMgr.esqlJavaCast("u", 0));
+    // An empty string scans to zero, as "u" does.
+    assertEquals(0.0, ESQLJavaCastMgr.esqlJavaCast("", 0d), EPS);
+    assertEquals(0, ESQLJavaCastMgr.esqlJavaCast("", 0));
 
     // Boxed overloads ignore the default value and use the same scan.
     assertEquals(Double.valueOf(-12.33), ESQLJavaCastMgr.esqlJavaCast("-12.33g56", Double.valueOf(9)));
@@ -68,6 +71,9 @@ public class ServicesTest {
 
     // Truncation cuts toward zero.
     assertEquals(-2.56, ESQLJavaMathMgr.truncate(-2.567, 2), EPS);
+    // Digits are cut from the decimal form, so no binary error or int overflow creeps in.
+    assertEquals(0.29, ESQLJavaMathMgr.truncate(0.29, 2), EPS);
+    assertEquals(3e9, ESQLJavaMathMgr.truncate(3e9, 1), EPS);
     assertEquals(1200, ESQLJavaMathMgr.truncate(1299, -2));
   }
 
