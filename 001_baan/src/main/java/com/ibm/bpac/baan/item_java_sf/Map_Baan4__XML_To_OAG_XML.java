@@ -111,7 +111,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Failures are swallowed and only traced, so a missing element and a read error both
             // yield null.
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_ABCC_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_ABCC_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
         
@@ -139,7 +139,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "ACTION", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_ACTION_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_ACTION_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -168,7 +168,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "CCUR", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_CCUR_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CCUR_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -197,7 +197,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "CNTR", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_CNTR_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CNTR_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -226,7 +226,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "COMPANY", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_COMPANY_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_COMPANY_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -255,7 +255,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "COPR", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_COPR_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_COPR_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -284,7 +284,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "CSIG", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_CSIG_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CSIG_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -313,7 +313,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "CTYP", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_CTYP_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CTYP_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -342,7 +342,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "CUNI", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_CUNI_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CUNI_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -371,7 +371,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "CUPS", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_CUPS_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CUPS_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -400,7 +400,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "DSCA", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_DSCA_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_DSCA_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -429,7 +429,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "ITEM", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_ITEM_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_ITEM_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -458,7 +458,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "KITM", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_KITM_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_KITM_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -487,7 +487,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "KLTC", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_KLTC_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_KLTC_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -516,7 +516,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "KPSL", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_KPSL_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_KPSL_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -545,7 +545,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "LTCP", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_LTCP_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_LTCP_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
         
@@ -573,7 +573,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "NPSL", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_NPSL_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_NPSL_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -602,7 +602,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "PRIS", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_PRIS_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_PRIS_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -631,7 +631,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "SEAK", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_SEAK_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_SEAK_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -660,7 +660,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "STGU", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_STGU_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_STGU_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -689,7 +689,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "SUNO", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_SUNO_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_SUNO_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -718,7 +718,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             returnValue = MQAOXMLIJ.getElementText(m_BAAN4_ITEM_type, newPath, "WGHT", 1);
         } catch (Exception e) {
             if (trace) {
-                AdapterTrace.writeTrace((long)2, this.getClass().getName(), (String)"get_WGHT_from_m_BAAN4_ITEM_type", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_WGHT_from_m_BAAN4_ITEM_type", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
 
@@ -1030,7 +1030,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Any exception stops the mapping at the point reached; elements already added stay in
             // the document.
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_7e260515_e800_0000_0080_95295c8a0698", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_7e260515_e800_0000_0080_95295c8a0698", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
             // Pending up() calls are skipped when an exception escapes, so the cursor is reset to
             // the root; a failure of this reset is ignored.
@@ -1057,7 +1057,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // throws.
             s0_LITERAL = "EXAMPLECO";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_AUTHID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"EXAMPLECO\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_AUTHID_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"EXAMPLECO\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1074,12 +1074,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_AUTHID_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_AUTHID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_AUTHID", t_AUTHID});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_AUTHID_from_LITERAL", "AQM5003", new Object[]{"t_AUTHID", t_AUTHID});
             }
         } catch (Exception e) {
             _t_AUTHID_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_AUTHID_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_AUTHID_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             // Runs on success and on failure after creation, so the caller's cursor level holds
@@ -1089,7 +1089,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_AUTHID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_AUTHID_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_AUTHID_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_AUTHID_status)});
         }
         return _t_AUTHID_status;
     }
@@ -1103,7 +1103,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_BOMID=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_BOMID_from_ITEM", (String)"AQM5003", (Object[])new Object[]{"s0_ITEM", s0_ITEM});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_BOMID_from_ITEM", "AQM5003", new Object[]{"s0_ITEM", s0_ITEM});
             }
             // A null ITEM leaves BOMID out and returns false; an empty string still creates an
             // empty BOMID.
@@ -1120,12 +1120,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_BOMID_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_BOMID_from_ITEM", (String)"AQM5003", (Object[])new Object[]{"t_BOMID", t_BOMID});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_BOMID_from_ITEM", "AQM5003", new Object[]{"t_BOMID", t_BOMID});
             }
         } catch (Exception e) {
             _t_BOMID_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_BOMID_from_ITEM", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_BOMID_from_ITEM", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_BOMID_init_status) {
@@ -1133,7 +1133,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_BOMID_from_ITEM", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_BOMID_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_BOMID_from_ITEM", "AQM5003", new Object[]{"Result == success", new Boolean(_t_BOMID_status)});
         }
         return _t_BOMID_status;
     }
@@ -1150,7 +1150,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed value; the source message carries no code page.
             s0_LITERAL = "CPXML";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CODEPAGE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"CPXML\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CODEPAGE_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"CPXML\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1165,12 +1165,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_CODEPAGE_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CODEPAGE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_CODEPAGE", t_CODEPAGE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CODEPAGE_from_LITERAL", "AQM5003", new Object[]{"t_CODEPAGE", t_CODEPAGE});
             }
         } catch (Exception e) {
             _t_CODEPAGE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CODEPAGE_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_CODEPAGE_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_CODEPAGE_init_status) {
@@ -1178,7 +1178,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CODEPAGE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_CODEPAGE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CODEPAGE_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_CODEPAGE_status)});
         }
         return _t_CODEPAGE_status;
     }
@@ -1194,7 +1194,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "Baan4_Item";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COMPONENT_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"Baan4_Item\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_COMPONENT_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"Baan4_Item\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1209,12 +1209,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_COMPONENT_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COMPONENT_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_COMPONENT", t_COMPONENT});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_COMPONENT_from_LITERAL", "AQM5003", new Object[]{"t_COMPONENT", t_COMPONENT});
             }
         } catch (Exception e) {
             _t_COMPONENT_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COMPONENT_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_COMPONENT_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_COMPONENT_init_status) {
@@ -1222,7 +1222,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COMPONENT_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_COMPONENT_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_COMPONENT_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_COMPONENT_status)});
         }
         return _t_COMPONENT_status;
     }
@@ -1239,7 +1239,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed value "0", written as text.
             s0_LITERAL = "0";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CONFIRMATION_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"0\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CONFIRMATION_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"0\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1254,12 +1254,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_CONFIRMATION_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CONFIRMATION_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_CONFIRMATION", t_CONFIRMATION});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CONFIRMATION_from_LITERAL", "AQM5003", new Object[]{"t_CONFIRMATION", t_CONFIRMATION});
             }
         } catch (Exception e) {
             _t_CONFIRMATION_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CONFIRMATION_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_CONFIRMATION_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_CONFIRMATION_init_status) {
@@ -1267,7 +1267,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CONFIRMATION_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_CONFIRMATION_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CONFIRMATION_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_CONFIRMATION_status)});
         }
         return _t_CONFIRMATION_status;
     }
@@ -1283,7 +1283,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "Standard";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COSTTYPE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"Standard\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_COSTTYPE_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"Standard\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1298,12 +1298,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_COSTTYPE_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COSTTYPE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_COSTTYPE", t_COSTTYPE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_COSTTYPE_from_LITERAL", "AQM5003", new Object[]{"t_COSTTYPE", t_COSTTYPE});
             }
         } catch (Exception e) {
             _t_COSTTYPE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COSTTYPE_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_COSTTYPE_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_COSTTYPE_init_status) {
@@ -1311,7 +1311,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_COSTTYPE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_COSTTYPE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_COSTTYPE_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_COSTTYPE_status)});
         }
         return _t_COSTTYPE_status;
     }
@@ -1325,7 +1325,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_CURRENCY=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR", (String)"AQM5003", (Object[])new Object[]{"s0_CCUR", s0_CCUR});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR", "AQM5003", new Object[]{"s0_CCUR", s0_CCUR});
             }
             // Null CCUR skips CURRENCY; the caller still moves up from the UNIT F amount
             // afterwards.
@@ -1342,12 +1342,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_CURRENCY_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR", (String)"AQM5003", (Object[])new Object[]{"t_CURRENCY", t_CURRENCY});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR", "AQM5003", new Object[]{"t_CURRENCY", t_CURRENCY});
             }
         } catch (Exception e) {
             _t_CURRENCY_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_CURRENCY_init_status) {
@@ -1355,7 +1355,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_CURRENCY_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR", "AQM5003", new Object[]{"Result == success", new Boolean(_t_CURRENCY_status)});
         }
         return _t_CURRENCY_status;
     }
@@ -1371,7 +1371,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_CURRENCY1=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR1", (String)"AQM5003", (Object[])new Object[]{"s0_CCUR", s0_CCUR});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR1", "AQM5003", new Object[]{"s0_CCUR", s0_CCUR});
             }
             if (s0_CCUR != null)
             {
@@ -1386,12 +1386,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_CURRENCY1_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR1", (String)"AQM5003", (Object[])new Object[]{"t_CURRENCY", t_CURRENCY1});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR1", "AQM5003", new Object[]{"t_CURRENCY", t_CURRENCY1});
             }
         } catch (Exception e) {
             _t_CURRENCY1_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR1", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR1", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_CURRENCY1_init_status) {
@@ -1399,7 +1399,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_CURRENCY_from_CCUR1", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_CURRENCY1_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_CURRENCY_from_CCUR1", "AQM5003", new Object[]{"Result == success", new Boolean(_t_CURRENCY1_status)});
         }
         return _t_CURRENCY1_status;
     }
@@ -1416,7 +1416,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // fetched the exception skips the element.
             MQAOOGSegment my_CREATION = target.getMQAOOGSegDatetime("CREATION", 1);
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DATETIME_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "CURRENT_TIMESTAMP"});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_DATETIME_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "CURRENT_TIMESTAMP"});
             }
             // The qualifier of the existing CREATION segment is kept so rewriting the value does
             // not change it.
@@ -1434,12 +1434,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             MQAOOGBDJ.setDATETIME(target,t_DATETIME);
             _t_DATETIME_status = true;
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DATETIME_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_DATETIME", t_DATETIME});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_DATETIME_from_LITERAL", "AQM5003", new Object[]{"t_DATETIME", t_DATETIME});
             }
         } catch (Exception e) {
             _t_DATETIME_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DATETIME_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_DATETIME_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_DATETIME_init_status) {
@@ -1447,7 +1447,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DATETIME_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_DATETIME_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_DATETIME_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_DATETIME_status)});
         }
         return _t_DATETIME_status;
     }
@@ -1461,7 +1461,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_DESCRIPTN=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DESCRIPTN_from_SEAK", (String)"AQM5003", (Object[])new Object[]{"s0_SEAK", s0_SEAK});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_DESCRIPTN_from_SEAK", "AQM5003", new Object[]{"s0_SEAK", s0_SEAK});
             }
             // Null SEAK leaves DESCRIPTN out; its value is copied unchanged.
             if (s0_SEAK != null)
@@ -1477,12 +1477,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_DESCRIPTN_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DESCRIPTN_from_SEAK", (String)"AQM5003", (Object[])new Object[]{"t_DESCRIPTN", t_DESCRIPTN});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_DESCRIPTN_from_SEAK", "AQM5003", new Object[]{"t_DESCRIPTN", t_DESCRIPTN});
             }
         } catch (Exception e) {
             _t_DESCRIPTN_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DESCRIPTN_from_SEAK", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_DESCRIPTN_from_SEAK", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_DESCRIPTN_init_status) {
@@ -1490,7 +1490,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_DESCRIPTN_from_SEAK", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_DESCRIPTN_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_DESCRIPTN_from_SEAK", "AQM5003", new Object[]{"Result == success", new Boolean(_t_DESCRIPTN_status)});
         }
         return _t_DESCRIPTN_status;
     }
@@ -1506,7 +1506,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "0";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_GLENTITYS_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"0\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_GLENTITYS_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"0\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1521,12 +1521,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_GLENTITYS_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_GLENTITYS_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_GLENTITYS", t_GLENTITYS});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_GLENTITYS_from_LITERAL", "AQM5003", new Object[]{"t_GLENTITYS", t_GLENTITYS});
             }
         } catch (Exception e) {
             _t_GLENTITYS_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_GLENTITYS_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_GLENTITYS_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_GLENTITYS_init_status) {
@@ -1534,7 +1534,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_GLENTITYS_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_GLENTITYS_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_GLENTITYS_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_GLENTITYS_status)});
         }
         return _t_GLENTITYS_status;
     }
@@ -1548,7 +1548,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_ITEMCLASS=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMCLASS_from_ABCC", (String)"AQM5003", (Object[])new Object[]{"s0_ABCC", s0_ABCC});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMCLASS_from_ABCC", "AQM5003", new Object[]{"s0_ABCC", s0_ABCC});
             }
             // Null ABCC leaves ITEMCLASS out; the value is copied unchanged.
             if (s0_ABCC != null)
@@ -1564,12 +1564,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_ITEMCLASS_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMCLASS_from_ABCC", (String)"AQM5003", (Object[])new Object[]{"t_ITEMCLASS", t_ITEMCLASS});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMCLASS_from_ABCC", "AQM5003", new Object[]{"t_ITEMCLASS", t_ITEMCLASS});
             }
         } catch (Exception e) {
             _t_ITEMCLASS_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMCLASS_from_ABCC", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMCLASS_from_ABCC", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_ITEMCLASS_init_status) {
@@ -1577,7 +1577,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMCLASS_from_ABCC", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_ITEMCLASS_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMCLASS_from_ABCC", "AQM5003", new Object[]{"Result == success", new Boolean(_t_ITEMCLASS_status)});
         }
         return _t_ITEMCLASS_status;
     }
@@ -1591,7 +1591,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_ITEMDESC=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMDESC_from_DSCA", (String)"AQM5003", (Object[])new Object[]{"s0_DSCA", s0_DSCA});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMDESC_from_DSCA", "AQM5003", new Object[]{"s0_DSCA", s0_DSCA});
             }
             // Null DSCA leaves ITEMDESC out.
             if (s0_DSCA != null)
@@ -1607,12 +1607,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_ITEMDESC_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMDESC_from_DSCA", (String)"AQM5003", (Object[])new Object[]{"t_ITEMDESC", t_ITEMDESC});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMDESC_from_DSCA", "AQM5003", new Object[]{"t_ITEMDESC", t_ITEMDESC});
             }
         } catch (Exception e) {
             _t_ITEMDESC_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMDESC_from_DSCA", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMDESC_from_DSCA", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_ITEMDESC_init_status) {
@@ -1620,7 +1620,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMDESC_from_DSCA", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_ITEMDESC_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMDESC_from_DSCA", "AQM5003", new Object[]{"Result == success", new Boolean(_t_ITEMDESC_status)});
         }
         return _t_ITEMDESC_status;
     }
@@ -1634,7 +1634,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_ITEMSTATUS=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMSTATUS_from_CSIG", (String)"AQM5003", (Object[])new Object[]{"s0_CSIG", s0_CSIG});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMSTATUS_from_CSIG", "AQM5003", new Object[]{"s0_CSIG", s0_CSIG});
             }
             // Null CSIG leaves ITEMSTATUS out.
             if (s0_CSIG != null)
@@ -1650,12 +1650,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_ITEMSTATUS_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMSTATUS_from_CSIG", (String)"AQM5003", (Object[])new Object[]{"t_ITEMSTATUS", t_ITEMSTATUS});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMSTATUS_from_CSIG", "AQM5003", new Object[]{"t_ITEMSTATUS", t_ITEMSTATUS});
             }
         } catch (Exception e) {
             _t_ITEMSTATUS_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMSTATUS_from_CSIG", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMSTATUS_from_CSIG", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_ITEMSTATUS_init_status) {
@@ -1663,7 +1663,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMSTATUS_from_CSIG", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_ITEMSTATUS_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMSTATUS_from_CSIG", "AQM5003", new Object[]{"Result == success", new Boolean(_t_ITEMSTATUS_status)});
         }
         return _t_ITEMSTATUS_status;
     }
@@ -1677,7 +1677,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_ITEMTYPE=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMTYPE_from_KITM", (String)"AQM5003", (Object[])new Object[]{"s0_KITM", s0_KITM});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMTYPE_from_KITM", "AQM5003", new Object[]{"s0_KITM", s0_KITM});
             }
             // Null KITM leaves ITEMTYPE out.
             if (s0_KITM != null)
@@ -1693,12 +1693,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_ITEMTYPE_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMTYPE_from_KITM", (String)"AQM5003", (Object[])new Object[]{"t_ITEMTYPE", t_ITEMTYPE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMTYPE_from_KITM", "AQM5003", new Object[]{"t_ITEMTYPE", t_ITEMTYPE});
             }
         } catch (Exception e) {
             _t_ITEMTYPE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMTYPE_from_KITM", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMTYPE_from_KITM", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_ITEMTYPE_init_status) {
@@ -1706,7 +1706,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEMTYPE_from_KITM", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_ITEMTYPE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEMTYPE_from_KITM", "AQM5003", new Object[]{"Result == success", new Boolean(_t_ITEMTYPE_status)});
         }
         return _t_ITEMTYPE_status;
     }
@@ -1720,7 +1720,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_ITEM=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM", (String)"AQM5003", (Object[])new Object[]{"s0_ITEM", s0_ITEM});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM", "AQM5003", new Object[]{"s0_ITEM", s0_ITEM});
             }
             // Writes the ITEM child of ITEMLOCATN; the caller must have the cursor on ITEMLOCATN.
             if (s0_ITEM != null)
@@ -1736,12 +1736,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_ITEM_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM", (String)"AQM5003", (Object[])new Object[]{"t_ITEM", t_ITEM});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM", "AQM5003", new Object[]{"t_ITEM", t_ITEM});
             }
         } catch (Exception e) {
             _t_ITEM_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_ITEM_init_status) {
@@ -1749,7 +1749,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_ITEM_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM", "AQM5003", new Object[]{"Result == success", new Boolean(_t_ITEM_status)});
         }
         return _t_ITEM_status;
     }
@@ -1765,7 +1765,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_ITEM1=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM1", (String)"AQM5003", (Object[])new Object[]{"s0_ITEM", s0_ITEM});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM1", "AQM5003", new Object[]{"s0_ITEM", s0_ITEM});
             }
             if (s0_ITEM != null)
             {
@@ -1780,12 +1780,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_ITEM1_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM1", (String)"AQM5003", (Object[])new Object[]{"t_ITEM", t_ITEM1});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM1", "AQM5003", new Object[]{"t_ITEM", t_ITEM1});
             }
         } catch (Exception e) {
             _t_ITEM1_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM1", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM1", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_ITEM1_init_status) {
@@ -1793,7 +1793,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_ITEM_from_ITEM1", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_ITEM1_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_ITEM_from_ITEM1", "AQM5003", new Object[]{"Result == success", new Boolean(_t_ITEM1_status)});
         }
         return _t_ITEM1_status;
     }
@@ -1810,7 +1810,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed language code written as text.
             s0_LITERAL = "ENG";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LANGUAGE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"ENG\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LANGUAGE_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"ENG\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1825,12 +1825,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_LANGUAGE_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LANGUAGE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_LANGUAGE", t_LANGUAGE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LANGUAGE_from_LITERAL", "AQM5003", new Object[]{"t_LANGUAGE", t_LANGUAGE});
             }
         } catch (Exception e) {
             _t_LANGUAGE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LANGUAGE_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_LANGUAGE_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_LANGUAGE_init_status) {
@@ -1838,7 +1838,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LANGUAGE_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_LANGUAGE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LANGUAGE_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_LANGUAGE_status)});
         }
         return _t_LANGUAGE_status;
     }
@@ -1855,7 +1855,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed sender id written as text.
             s0_LITERAL = "Baan4_Out";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOGICALID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"Baan4_Out\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LOGICALID_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"Baan4_Out\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1870,12 +1870,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_LOGICALID_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOGICALID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_LOGICALID", t_LOGICALID});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LOGICALID_from_LITERAL", "AQM5003", new Object[]{"t_LOGICALID", t_LOGICALID});
             }
         } catch (Exception e) {
             _t_LOGICALID_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOGICALID_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_LOGICALID_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_LOGICALID_init_status) {
@@ -1883,7 +1883,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOGICALID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_LOGICALID_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LOGICALID_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_LOGICALID_status)});
         }
         return _t_LOGICALID_status;
     }
@@ -1897,7 +1897,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_LOTSNFLAG=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOTSNFLAG_from_KLTC", (String)"AQM5003", (Object[])new Object[]{"s0_KLTC", s0_KLTC});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LOTSNFLAG_from_KLTC", "AQM5003", new Object[]{"s0_KLTC", s0_KLTC});
             }
             // Null KLTC leaves LOTSNFLAG out.
             if (s0_KLTC != null)
@@ -1913,12 +1913,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_LOTSNFLAG_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOTSNFLAG_from_KLTC", (String)"AQM5003", (Object[])new Object[]{"t_LOTSNFLAG", t_LOTSNFLAG});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LOTSNFLAG_from_KLTC", "AQM5003", new Object[]{"t_LOTSNFLAG", t_LOTSNFLAG});
             }
         } catch (Exception e) {
             _t_LOTSNFLAG_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOTSNFLAG_from_KLTC", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_LOTSNFLAG_from_KLTC", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_LOTSNFLAG_init_status) {
@@ -1926,7 +1926,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_LOTSNFLAG_from_KLTC", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_LOTSNFLAG_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_LOTSNFLAG_from_KLTC", "AQM5003", new Object[]{"Result == success", new Boolean(_t_LOTSNFLAG_status)});
         }
         return _t_LOTSNFLAG_status;
     }
@@ -1942,7 +1942,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "ITEM";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_NOUN_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"ITEM\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_NOUN_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"ITEM\""});
             }
             if (s0_LITERAL != null)
             {
@@ -1962,12 +1962,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_NOUN_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_NOUN_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_NOUN", t_NOUN});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_NOUN_from_LITERAL", "AQM5003", new Object[]{"t_NOUN", t_NOUN});
             }
         } catch (Exception e) {
             _t_NOUN_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_NOUN_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_NOUN_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_NOUN_init_status) {
@@ -1975,7 +1975,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_NOUN_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_NOUN_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_NOUN_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_NOUN_status)});
         }
         return _t_NOUN_status;
     }
@@ -1989,7 +1989,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_PARTNRID=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PARTNRID_from_SUNO", (String)"AQM5003", (Object[])new Object[]{"s0_SUNO", s0_SUNO});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_PARTNRID_from_SUNO", "AQM5003", new Object[]{"s0_SUNO", s0_SUNO});
             }
             // Null SUNO leaves PARTNRID out.
             if (s0_SUNO != null)
@@ -2005,12 +2005,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_PARTNRID_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PARTNRID_from_SUNO", (String)"AQM5003", (Object[])new Object[]{"t_PARTNRID", t_PARTNRID});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_PARTNRID_from_SUNO", "AQM5003", new Object[]{"t_PARTNRID", t_PARTNRID});
             }
         } catch (Exception e) {
             _t_PARTNRID_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PARTNRID_from_SUNO", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_PARTNRID_from_SUNO", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_PARTNRID_init_status) {
@@ -2018,7 +2018,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PARTNRID_from_SUNO", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_PARTNRID_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_PARTNRID_from_SUNO", "AQM5003", new Object[]{"Result == success", new Boolean(_t_PARTNRID_status)});
         }
         return _t_PARTNRID_status;
     }
@@ -2032,7 +2032,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_PRODCTLINE=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PRODCTLINE_from_CTYP", (String)"AQM5003", (Object[])new Object[]{"s0_CTYP", s0_CTYP});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_PRODCTLINE_from_CTYP", "AQM5003", new Object[]{"s0_CTYP", s0_CTYP});
             }
             // Null CTYP leaves PRODCTLINE out.
             if (s0_CTYP != null)
@@ -2048,12 +2048,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_PRODCTLINE_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PRODCTLINE_from_CTYP", (String)"AQM5003", (Object[])new Object[]{"t_PRODCTLINE", t_PRODCTLINE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_PRODCTLINE_from_CTYP", "AQM5003", new Object[]{"t_PRODCTLINE", t_PRODCTLINE});
             }
         } catch (Exception e) {
             _t_PRODCTLINE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PRODCTLINE_from_CTYP", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_PRODCTLINE_from_CTYP", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_PRODCTLINE_init_status) {
@@ -2061,7 +2061,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_PRODCTLINE_from_CTYP", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_PRODCTLINE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_PRODCTLINE_from_CTYP", "AQM5003", new Object[]{"Result == success", new Boolean(_t_PRODCTLINE_status)});
         }
         return _t_PRODCTLINE_status;
     }
@@ -2078,7 +2078,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed value "0" written as text.
             s0_LITERAL = "0";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REFERENCEID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"0\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_REFERENCEID_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"0\""});
             }
             if (s0_LITERAL != null)
             {
@@ -2093,12 +2093,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_REFERENCEID_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REFERENCEID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_REFERENCEID", t_REFERENCEID});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_REFERENCEID_from_LITERAL", "AQM5003", new Object[]{"t_REFERENCEID", t_REFERENCEID});
             }
         } catch (Exception e) {
             _t_REFERENCEID_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REFERENCEID_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_REFERENCEID_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_REFERENCEID_init_status) {
@@ -2106,7 +2106,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REFERENCEID_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_REFERENCEID_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_REFERENCEID_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_REFERENCEID_status)});
         }
         return _t_REFERENCEID_status;
     }
@@ -2122,7 +2122,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "005";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REVISION_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"005\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_REVISION_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"005\""});
             }
             if (s0_LITERAL != null)
             {
@@ -2141,12 +2141,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_REVISION_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REVISION_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_REVISION", t_REVISION});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_REVISION_from_LITERAL", "AQM5003", new Object[]{"t_REVISION", t_REVISION});
             }
         } catch (Exception e) {
             _t_REVISION_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REVISION_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_REVISION_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_REVISION_init_status) {
@@ -2154,7 +2154,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_REVISION_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_REVISION_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_REVISION_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_REVISION_status)});
         }
         return _t_REVISION_status;
     }
@@ -2168,7 +2168,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_SHIPMATLID=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SHIPMATLID_from_CNTR", (String)"AQM5003", (Object[])new Object[]{"s0_CNTR", s0_CNTR});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SHIPMATLID_from_CNTR", "AQM5003", new Object[]{"s0_CNTR", s0_CNTR});
             }
             // Null CNTR leaves SHIPMATLID out.
             if (s0_CNTR != null)
@@ -2184,12 +2184,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_SHIPMATLID_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SHIPMATLID_from_CNTR", (String)"AQM5003", (Object[])new Object[]{"t_SHIPMATLID", t_SHIPMATLID});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SHIPMATLID_from_CNTR", "AQM5003", new Object[]{"t_SHIPMATLID", t_SHIPMATLID});
             }
         } catch (Exception e) {
             _t_SHIPMATLID_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SHIPMATLID_from_CNTR", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_SHIPMATLID_from_CNTR", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_SHIPMATLID_init_status) {
@@ -2197,7 +2197,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SHIPMATLID_from_CNTR", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_SHIPMATLID_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SHIPMATLID_from_CNTR", "AQM5003", new Object[]{"Result == success", new Boolean(_t_SHIPMATLID_status)});
         }
         return _t_SHIPMATLID_status;
     }
@@ -2214,7 +2214,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_SITELEVEL=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SITELEVEL_from_COMPANY", (String)"AQM5003", (Object[])new Object[]{"s0_COMPANY", s0_COMPANY});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SITELEVEL_from_COMPANY", "AQM5003", new Object[]{"s0_COMPANY", s0_COMPANY});
             }
             if (s0_COMPANY != null)
             {
@@ -2229,7 +2229,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_SITELEVEL_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SITELEVEL_from_COMPANY", (String)"AQM5003", (Object[])new Object[]{"t_SITELEVEL", t_SITELEVEL});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SITELEVEL_from_COMPANY", "AQM5003", new Object[]{"t_SITELEVEL", t_SITELEVEL});
             }
         } catch (Exception e) {
             // On failure after creation the method steps back up itself, because the caller only
@@ -2239,11 +2239,11 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
             _t_SITELEVEL_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SITELEVEL_from_COMPANY", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_SITELEVEL_from_COMPANY", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SITELEVEL_from_COMPANY", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_SITELEVEL_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SITELEVEL_from_COMPANY", "AQM5003", new Object[]{"Result == success", new Boolean(_t_SITELEVEL_status)});
         }
         return _t_SITELEVEL_status;
     }
@@ -2257,7 +2257,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_SYNCIND=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SYNCIND_from_ACTION", (String)"AQM5003", (Object[])new Object[]{"s0_ACTION", s0_ACTION});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SYNCIND_from_ACTION", "AQM5003", new Object[]{"s0_ACTION", s0_ACTION});
             }
             // Null ACTION leaves SYNCIND out; the value is copied without translation.
             if (s0_ACTION != null)
@@ -2273,12 +2273,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_SYNCIND_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SYNCIND_from_ACTION", (String)"AQM5003", (Object[])new Object[]{"t_SYNCIND", t_SYNCIND});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SYNCIND_from_ACTION", "AQM5003", new Object[]{"t_SYNCIND", t_SYNCIND});
             }
         } catch (Exception e) {
             _t_SYNCIND_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SYNCIND_from_ACTION", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_SYNCIND_from_ACTION", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_SYNCIND_init_status) {
@@ -2286,7 +2286,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_SYNCIND_from_ACTION", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_SYNCIND_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_SYNCIND_from_ACTION", "AQM5003", new Object[]{"Result == success", new Boolean(_t_SYNCIND_status)});
         }
         return _t_SYNCIND_status;
     }
@@ -2303,7 +2303,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed value written as text.
             s0_LITERAL = "Triggered";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_TASK_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"Triggered\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_TASK_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"Triggered\""});
             }
             if (s0_LITERAL != null)
             {
@@ -2318,12 +2318,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_TASK_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_TASK_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_TASK", t_TASK});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_TASK_from_LITERAL", "AQM5003", new Object[]{"t_TASK", t_TASK});
             }
         } catch (Exception e) {
             _t_TASK_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_TASK_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_TASK_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_TASK_init_status) {
@@ -2331,7 +2331,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_TASK_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_TASK_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_TASK_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_TASK_status)});
         }
         return _t_TASK_status;
     }
@@ -2345,7 +2345,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_UNITTYPE=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UNITTYPE_from_STGU", (String)"AQM5003", (Object[])new Object[]{"s0_STGU", s0_STGU});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UNITTYPE_from_STGU", "AQM5003", new Object[]{"s0_STGU", s0_STGU});
             }
             // Null STGU leaves UNITTYPE out.
             if (s0_STGU != null)
@@ -2361,12 +2361,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_UNITTYPE_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UNITTYPE_from_STGU", (String)"AQM5003", (Object[])new Object[]{"t_UNITTYPE", t_UNITTYPE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UNITTYPE_from_STGU", "AQM5003", new Object[]{"t_UNITTYPE", t_UNITTYPE});
             }
         } catch (Exception e) {
             _t_UNITTYPE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UNITTYPE_from_STGU", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_UNITTYPE_from_STGU", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_UNITTYPE_init_status) {
@@ -2374,7 +2374,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UNITTYPE_from_STGU", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_UNITTYPE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UNITTYPE_from_STGU", "AQM5003", new Object[]{"Result == success", new Boolean(_t_UNITTYPE_status)});
         }
         return _t_UNITTYPE_status;
     }
@@ -2388,7 +2388,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_UOM=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUNI", (String)"AQM5003", (Object[])new Object[]{"s0_CUNI", s0_CUNI});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUNI", "AQM5003", new Object[]{"s0_CUNI", s0_CUNI});
             }
             // Writes the UOM of ITEMHEADER; the caller's cursor must be on ITEMHEADER, not inside
             // a quantity or amount.
@@ -2405,12 +2405,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_UOM_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUNI", (String)"AQM5003", (Object[])new Object[]{"t_UOM", t_UOM});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUNI", "AQM5003", new Object[]{"t_UOM", t_UOM});
             }
         } catch (Exception e) {
             _t_UOM_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUNI", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUNI", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_UOM_init_status) {
@@ -2418,7 +2418,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUNI", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_UOM_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUNI", "AQM5003", new Object[]{"Result == success", new Boolean(_t_UOM_status)});
         }
         return _t_UOM_status;
     }
@@ -2434,7 +2434,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_UOM1=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUPS", (String)"AQM5003", (Object[])new Object[]{"s0_CUPS", s0_CUPS});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUPS", "AQM5003", new Object[]{"s0_CUPS", s0_CUPS});
             }
             if (s0_CUPS != null)
             {
@@ -2449,12 +2449,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_UOM1_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUPS", (String)"AQM5003", (Object[])new Object[]{"t_UOM", t_UOM1});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUPS", "AQM5003", new Object[]{"t_UOM", t_UOM1});
             }
         } catch (Exception e) {
             _t_UOM1_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUPS", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUPS", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_UOM1_init_status) {
@@ -2462,7 +2462,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_CUPS", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_UOM1_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_CUPS", "AQM5003", new Object[]{"Result == success", new Boolean(_t_UOM1_status)});
         }
         return _t_UOM1_status;
     }
@@ -2478,7 +2478,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         String t_UOM2=null;
         try {
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_KPSL", (String)"AQM5003", (Object[])new Object[]{"s0_KPSL", s0_KPSL});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_KPSL", "AQM5003", new Object[]{"s0_KPSL", s0_KPSL});
             }
             if (s0_KPSL != null)
             {
@@ -2493,12 +2493,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_UOM2_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_KPSL", (String)"AQM5003", (Object[])new Object[]{"t_UOM", t_UOM2});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_KPSL", "AQM5003", new Object[]{"t_UOM", t_UOM2});
             }
         } catch (Exception e) {
             _t_UOM2_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_KPSL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_KPSL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_UOM2_init_status) {
@@ -2506,7 +2506,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_UOM_from_KPSL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_UOM2_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_UOM_from_KPSL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_UOM2_status)});
         }
         return _t_UOM2_status;
     }
@@ -2523,7 +2523,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             // Fixed value written as text.
             s0_LITERAL = "Material";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VALUECLASS_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"Material\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_VALUECLASS_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"Material\""});
             }
             if (s0_LITERAL != null)
             {
@@ -2538,12 +2538,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_VALUECLASS_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VALUECLASS_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_VALUECLASS", t_VALUECLASS});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_VALUECLASS_from_LITERAL", "AQM5003", new Object[]{"t_VALUECLASS", t_VALUECLASS});
             }
         } catch (Exception e) {
             _t_VALUECLASS_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VALUECLASS_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_VALUECLASS_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_VALUECLASS_init_status) {
@@ -2551,7 +2551,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VALUECLASS_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_VALUECLASS_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_VALUECLASS_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_VALUECLASS_status)});
         }
         return _t_VALUECLASS_status;
     }
@@ -2567,7 +2567,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "SYNC";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VERB_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"SYNC\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_VERB_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"SYNC\""});
             }
             if (s0_LITERAL != null)
             {
@@ -2586,12 +2586,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_VERB_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VERB_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_VERB", t_VERB});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_VERB_from_LITERAL", "AQM5003", new Object[]{"t_VERB", t_VERB});
             }
         } catch (Exception e) {
             _t_VERB_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VERB_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_VERB_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_VERB_init_status) {
@@ -2599,7 +2599,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_VERB_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_VERB_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_VERB_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_VERB_status)});
         }
         return _t_VERB_status;
     }
@@ -2614,7 +2614,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             MQAOOGSegment my_EFFECTIVE = target.getMQAOOGSegDatetime("EFFECTIVE", 1);
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__DATETIME_EFFECTIVE_from_LTCP", (String)"AQM5003", (Object[])new Object[]{"s0_LTCP", s0_LTCP});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__DATETIME_EFFECTIVE_from_LTCP", "AQM5003", new Object[]{"s0_LTCP", s0_LTCP});
             }
             // The existing EFFECTIVE qualifier is carried over to the new value.
             String my_g_EFFECTIVE_q = my_EFFECTIVE.getQualifier();
@@ -2629,12 +2629,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             MQAOOGBDJ.setDATETIME(target,t__DATETIME_EFFECTIVE);
             _t__DATETIME_EFFECTIVE_status = true;
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__DATETIME_EFFECTIVE_from_LTCP", (String)"AQM5003", (Object[])new Object[]{"t__DATETIME_EFFECTIVE", t__DATETIME_EFFECTIVE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__DATETIME_EFFECTIVE_from_LTCP", "AQM5003", new Object[]{"t__DATETIME_EFFECTIVE", t__DATETIME_EFFECTIVE});
             }
         } catch (Exception e) {
             _t__DATETIME_EFFECTIVE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__DATETIME_EFFECTIVE_from_LTCP", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map__DATETIME_EFFECTIVE_from_LTCP", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t__DATETIME_EFFECTIVE_init_status) {
@@ -2642,7 +2642,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__DATETIME_EFFECTIVE_from_LTCP", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t__DATETIME_EFFECTIVE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__DATETIME_EFFECTIVE_from_LTCP", "AQM5003", new Object[]{"Result == success", new Boolean(_t__DATETIME_EFFECTIVE_status)});
         }
         return _t__DATETIME_EFFECTIVE_status;
     }
@@ -2659,7 +2659,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             MQAOOGSegOperAmt my_F = target.getMQAOOGSegOperAmt("UNIT", "F", 1);
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_F_from_COPR", (String)"AQM5003", (Object[])new Object[]{"s0_COPR", s0_COPR});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_F_from_COPR", "AQM5003", new Object[]{"s0_COPR", s0_COPR});
             }
             // The value is set on the fetched segment before the element is created, so a failure
             // here adds nothing.
@@ -2671,7 +2671,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             MQAOOGBDJ.setOPERAMT(target,my_F);
             _t__OPERAMT_UNIT_F_status = true;
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_F_from_COPR", (String)"AQM5003", (Object[])new Object[]{"t__OPERAMT_UNIT_F", my_F});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_F_from_COPR", "AQM5003", new Object[]{"t__OPERAMT_UNIT_F", my_F});
             }
         } catch (Exception e) {
             // Steps up only when the failure came after creation, since the caller skips its up()
@@ -2681,11 +2681,11 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
             _t__OPERAMT_UNIT_F_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_F_from_COPR", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_F_from_COPR", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_F_from_COPR", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t__OPERAMT_UNIT_F_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_F_from_COPR", "AQM5003", new Object[]{"Result == success", new Boolean(_t__OPERAMT_UNIT_F_status)});
         }
         return _t__OPERAMT_UNIT_F_status;
     }
@@ -2700,7 +2700,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             MQAOOGSegOperAmt my_T = target.getMQAOOGSegOperAmt("UNIT", "T", 1);
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_T_from_PRIS", (String)"AQM5003", (Object[])new Object[]{"s0_PRIS", s0_PRIS});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_T_from_PRIS", "AQM5003", new Object[]{"s0_PRIS", s0_PRIS});
             }
             // Same order as the UNIT F amount: set the value, create the element, then write it.
             my_T.setValue( new MQAOOGSegValue(s0_PRIS));
@@ -2710,7 +2710,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             MQAOOGBDJ.setOPERAMT(target,my_T);
             _t__OPERAMT_UNIT_T_status = true;
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_T_from_PRIS", (String)"AQM5003", (Object[])new Object[]{"t__OPERAMT_UNIT_T", my_T});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_T_from_PRIS", "AQM5003", new Object[]{"t__OPERAMT_UNIT_T", my_T});
             }
         } catch (Exception e) {
             if (_t__OPERAMT_UNIT_T_init_status) {
@@ -2718,11 +2718,11 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
             _t__OPERAMT_UNIT_T_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_T_from_PRIS", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_T_from_PRIS", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__OPERAMT_UNIT_T_from_PRIS", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t__OPERAMT_UNIT_T_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__OPERAMT_UNIT_T_from_PRIS", "AQM5003", new Object[]{"Result == success", new Boolean(_t__OPERAMT_UNIT_T_status)});
         }
         return _t__OPERAMT_UNIT_T_status;
     }
@@ -2737,7 +2737,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             MQAOOGSegQuantity my_SHELFLIFE = target.getMQAOOGSegQuantity("SHELFLIFE", 1);
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_SHELFLIFE_from_NPSL", (String)"AQM5003", (Object[])new Object[]{"s0_NPSL", s0_NPSL});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_SHELFLIFE_from_NPSL", "AQM5003", new Object[]{"s0_NPSL", s0_NPSL});
             }
             // The value is set before the element is created, so a failed conversion adds no
             // SHELFLIFE element.
@@ -2748,7 +2748,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             MQAOOGBDJ.setQUANTITY(target,my_SHELFLIFE);
             _t__QUANTITY_SHELFLIFE_status = true;
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_SHELFLIFE_from_NPSL", (String)"AQM5003", (Object[])new Object[]{"t__QUANTITY_SHELFLIFE", my_SHELFLIFE});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_SHELFLIFE_from_NPSL", "AQM5003", new Object[]{"t__QUANTITY_SHELFLIFE", my_SHELFLIFE});
             }
         } catch (Exception e) {
             if (_t__QUANTITY_SHELFLIFE_init_status) {
@@ -2756,11 +2756,11 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
             _t__QUANTITY_SHELFLIFE_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_SHELFLIFE_from_NPSL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_SHELFLIFE_from_NPSL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_SHELFLIFE_from_NPSL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t__QUANTITY_SHELFLIFE_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_SHELFLIFE_from_NPSL", "AQM5003", new Object[]{"Result == success", new Boolean(_t__QUANTITY_SHELFLIFE_status)});
         }
         return _t__QUANTITY_SHELFLIFE_status;
     }
@@ -2776,7 +2776,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             MQAOOGSegQuantity my_WEIGHT = target.getMQAOOGSegQuantity("WEIGHT", 1);
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_WEIGHT_from_WGHT", (String)"AQM5003", (Object[])new Object[]{"s0_WGHT", s0_WGHT});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_WEIGHT_from_WGHT", "AQM5003", new Object[]{"s0_WGHT", s0_WGHT});
             }
             my_WEIGHT.setValue( new MQAOOGSegValue(s0_WGHT));
             target.initializeQuantityOAG("WEIGHT", 1);
@@ -2784,12 +2784,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             MQAOOGBDJ.setQUANTITY(target,my_WEIGHT);
             _t__QUANTITY_WEIGHT_status = true;
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_WEIGHT_from_WGHT", (String)"AQM5003", (Object[])new Object[]{"t__QUANTITY_WEIGHT", my_WEIGHT});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_WEIGHT_from_WGHT", "AQM5003", new Object[]{"t__QUANTITY_WEIGHT", my_WEIGHT});
             }
         } catch (Exception e) {
             _t__QUANTITY_WEIGHT_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_WEIGHT_from_WGHT", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_WEIGHT_from_WGHT", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t__QUANTITY_WEIGHT_init_status) {
@@ -2797,7 +2797,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map__QUANTITY_WEIGHT_from_WGHT", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t__QUANTITY_WEIGHT_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map__QUANTITY_WEIGHT_from_WGHT", "AQM5003", new Object[]{"Result == success", new Boolean(_t__QUANTITY_WEIGHT_status)});
         }
         return _t__QUANTITY_WEIGHT_status;
     }
@@ -2815,7 +2815,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         try {
             s0_LITERAL = "1";
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_index_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"s0_LITERAL", "\"1\""});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_index_from_LITERAL", "AQM5003", new Object[]{"s0_LITERAL", "\"1\""});
             }
             if (s0_LITERAL != null)
             {
@@ -2830,12 +2830,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 _t_index_status = true;
             }
             if (trace) {
-                AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_index_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"t_index", t_index});
+                AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_index_from_LITERAL", "AQM5003", new Object[]{"t_index", t_index});
             }
         } catch (Exception e) {
             _t_index_status=false;
             if (trace) {
-                AdapterTrace.writeTrace((long)2, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_index_from_LITERAL", (String)"AQM5005", (Object[])new Object[]{e.getClass().getName(), e.getMessage(), null});
+                AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_index_from_LITERAL", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
         } finally {
             if (_t_index_init_status) {
@@ -2843,7 +2843,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
             }
         }
         if (trace) {
-            AdapterTrace.writeTrace((long)1, (String)"Map_Baan4__XML_To_OAG_XML", (String)"map_index_from_LITERAL", (String)"AQM5003", (Object[])new Object[]{"Result == success", new Boolean(_t_index_status)});
+            AdapterTrace.writeTrace(1L, "Map_Baan4__XML_To_OAG_XML", "map_index_from_LITERAL", "AQM5003", new Object[]{"Result == success", new Boolean(_t_index_status)});
         }
         return _t_index_status;
     }
