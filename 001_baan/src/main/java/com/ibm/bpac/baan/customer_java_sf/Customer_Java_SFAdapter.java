@@ -73,7 +73,7 @@ extends Adapter
 	 M_BAAN4_CUSTOMER_type parameter = new M_BAAN4_CUSTOMER_type();
 	 // Parsing expects XML with no declaration; any parse error is rethrown with code AQM0002.
 	 MQAOXMLIJ.parseNoDeclObtained(parameter,bAAN4_Customer_XML);
-	 super.setParameter("Baan4 Customer XML", (Object)parameter);
+	 super.setParameter("Baan4 Customer XML", parameter);
       } catch (Exception e) {
 	 // The original exception is not chained; only its class name and message are kept.
 	 throw new AdapterRuntimeException("AQM0002", new Object[]{"AQM0002", "Customer_Java_SFAdapter::setBaan4_Customer_XML", e.getClass().getName(), e.getMessage(), ""});

@@ -8,7 +8,6 @@ import com.ibm.epic.adapters.eak.mcs.MQAOOGSegDatetime;
 import com.ibm.epic.adapters.eak.mcs.MQAOOGSegment;
 import com.ibm.epic.adapters.eak.mcs.MQAOXMLIJ;
 import com.ibm.mqao.mqab.javaframework.InTerminal_DC;
-import com.ibm.mqao.mqab.javaframework.Node;
 import com.ibm.mqao.mqab.javaframework.Node_Map;
 import com.ibm.mqao.mqab.javaframework.cache.MQABCacheManager;
 import com.ibm.mqao.mqab.javaframework.services.AdapterTrace;
@@ -61,12 +60,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 					"execute", "AQM5001", new Object[] {});
 
 		// Register for the data
-		_84e06828_e800_0000_0080_95295c8a0698 = (M_BAAN4_CUSTOMER_type) ((Node) this).cacheManager
+		_84e06828_e800_0000_0080_95295c8a0698 = (M_BAAN4_CUSTOMER_type) cacheManager
 				.getOutTerminal("84e06828-e800-0000-0080-95295c8a0698.out").getData(
-						((Node) this).parameter.uuid);
+						parameter.uuid);
 		// The message already on the in terminal is taken as the starting output. If the terminal
 		// holds no message, this is null and the map step creates a new document.
-		_15006928_e800_0000_0080_95295c8a0698 = (M_SYNC_CUSTOMER_005_type) ((InTerminal_DC) (Object) ((Node) this).cacheManager
+		_15006928_e800_0000_0080_95295c8a0698 = (M_SYNC_CUSTOMER_005_type) ((InTerminal_DC) cacheManager
 				.getInTerminal("15006928-e800-0000-0080-95295c8a0698.In Terminal"))
 				.getMessage();
 		// Runs the base node logic after both cursors are set and before the mapping begins.
@@ -85,13 +84,13 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 			((MQABXMLCursor) _15006928_e800_0000_0080_95295c8a0698).addXMLDecl("1.0",
 					"", "no");
 		}
-		((InTerminal_DC) (Object) ((Node) this).cacheManager
+		((InTerminal_DC) cacheManager
 				.getInTerminal("15006928-e800-0000-0080-95295c8a0698.In Terminal"))
 				.setMessage(_15006928_e800_0000_0080_95295c8a0698);
-		((Node) this).cacheManager.getOutTerminal(
-				new StringBuffer(String.valueOf(((Node) this).getUUID())).append(".").append(OUT)
+		cacheManager.getOutTerminal(
+				new StringBuffer(String.valueOf(getUUID())).append(".").append(OUT)
 						.toString()).propogate(output);
-		((Node) this).parameter = null;
+		parameter = null;
 		if (trace)
 			AdapterTrace.writeTrace(256L, "Map_Baan4__XML_To_OAG_XML",
 					"execute", "AQM5002", new Object[] {});

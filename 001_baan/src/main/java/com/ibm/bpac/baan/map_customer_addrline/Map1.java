@@ -57,7 +57,7 @@ public class Map1 extends Node_Map {
        input = (M_BAAN4_CUSTOMER_type) parameter.param;
        // The ADDRLINE document is shared across calls under "Sync_Customer_Addrline1", so
        // successive customers all add to the same document.
-       addrline = (M_ADDRLINE_type)((InTerminal_DC)(Object)cacheManager.getInTerminal("8e82d328-e800-0000-0080-95295c8a0698" + "." + "In Terminal")).getSharedMessage("Sync_Customer_Addrline1");
+       addrline = (M_ADDRLINE_type)((InTerminal_DC)cacheManager.getInTerminal("8e82d328-e800-0000-0080-95295c8a0698" + "." + "In Terminal")).getSharedMessage("Sync_Customer_Addrline1");
       
 		super.execute();
 
@@ -76,7 +76,7 @@ public class Map1 extends Node_Map {
                addrline.addXMLDecl("1.0", "", "no");
             }
 
-      ((InTerminal_DC)(Object)cacheManager.getInTerminal("8e82d328-e800-0000-0080-95295c8a0698" + "." + "In Terminal")).setSharedMessage("Sync_Customer_Addrline1",(M_ADDRLINE_type)addrline);
+      ((InTerminal_DC)cacheManager.getInTerminal("8e82d328-e800-0000-0080-95295c8a0698" + "." + "In Terminal")).setSharedMessage("Sync_Customer_Addrline1",addrline);
 
        // The out terminal propagates null; the result reaches other nodes only through the shared
        // message.

@@ -46,7 +46,7 @@ public class Map2 extends Node_Map
 		input 	= (M_BAAN4_SALESORDER_type) parameter.param;
 		// May be null on the first run for this terminal; the null check after mapping covers that
 		// case.
-		soline 	= (M_SOLINE_type) ((InTerminal_DC)(Object)cacheManager.getInTerminal("e5baba37-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("Sync_Salesorder_Soline1");
+		soline 	= (M_SOLINE_type) ((InTerminal_DC)cacheManager.getInTerminal("e5baba37-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("Sync_Salesorder_Soline1");
 		output 	= M_SALESLINE_type.createXMLDocument();	
 		output.addDocType("SALESLINE","BAAN4_SALESORDER.dtd",null);
 		output.addXMLDecl("1.0","","no");
@@ -69,7 +69,7 @@ public class Map2 extends Node_Map
 			soline.addXMLDecl("1.0","","no");
 
 		}
-		((InTerminal_DC)(Object)cacheManager.getInTerminal("e5baba37-e800-0000-0080-95295c8a0698.In Terminal")).setSharedMessage("Sync_Salesorder_Soline1", soline);
+		((InTerminal_DC)cacheManager.getInTerminal("e5baba37-e800-0000-0080-95295c8a0698.In Terminal")).setSharedMessage("Sync_Salesorder_Soline1", soline);
 		cacheManager.getOutTerminal(getUUID()+"."+OUT).propogate(output);
 		// Clearing parameter marks this input as consumed; a second execute without a new
 		// parameter would fail on parameter.uuid.

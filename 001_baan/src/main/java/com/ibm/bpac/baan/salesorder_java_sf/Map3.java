@@ -34,7 +34,7 @@ public class Map3 extends Node_Map
 		// first.
 		baanSalesorder = (M_BAAN4_SALESORDER_type) cacheManager.getOutTerminal("b0f7c72e-e800-0000-0080-95295c8a0698.out").getData(parameter.uuid);	
 	
-		salesorderOut = (M_BAAN4_SALESORDER_type) ((InTerminal_DC)(Object)cacheManager.getInTerminal("19b2093d-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("BAAN4_SALESORDER1");
+		salesorderOut = (M_BAAN4_SALESORDER_type) ((InTerminal_DC)cacheManager.getInTerminal("19b2093d-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("BAAN4_SALESORDER1");
 	
 		super.execute();
 		
@@ -49,7 +49,7 @@ public class Map3 extends Node_Map
 			salesorderOut.addXMLDecl("1.0","","no");
 
 		}
-		((InTerminal_DC)(Object)cacheManager.getInTerminal("19b2093d-e800-0000-0080-95295c8a0698.In Terminal")).setSharedMessage("BAAN4_SALESORDER1", salesorderOut);
+		((InTerminal_DC)cacheManager.getInTerminal("19b2093d-e800-0000-0080-95295c8a0698.In Terminal")).setSharedMessage("BAAN4_SALESORDER1", salesorderOut);
 	
 		// output is never assigned in this class, so the value propagated on "out" is always null.
 		cacheManager.getOutTerminal(getUUID()+"."+OUT).propogate(output);
