@@ -86,13 +86,13 @@ public class MQJGet {
 
 			// MQGMO_CONVERT | MQGMO_FAIL_IF_QUIESCING, no wait
 
-			MQGetMessageOptions gorm = new MQGetMessageOptions();
+			MQGetMessageOptions getOptions = new MQGetMessageOptions();
 			// The options value is taken from the comment above, with no wait; an empty queue
 			// raises MQException at once.
-			gorm.options = 24576;
+			getOptions.options = 24576;
 
 			// On success the message cursor sits at the start of the data, ready for reading.
-			queue.get(message,gorm);
+			queue.get(message,getOptions);
 			System.out.println("Retrieved Msg Length " + message.getMessageLength() );
 			// Reads the whole body as one string, using the message's own character set.
 			msg = message.readString(message.getMessageLength()); 

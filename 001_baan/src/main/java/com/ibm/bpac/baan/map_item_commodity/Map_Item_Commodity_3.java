@@ -112,15 +112,13 @@ public class Map_Item_Commodity_3 extends Node_Map {
   * @return String The CTYP text, or null on error.
   */
   String get_CTYP_from_m_BAAN4_ITEM_type(M_BAAN4_ITEM_type m_BAAN4_ITEM) {
-	// Declared but never read.
-	String baseElement = "BAAN4_ITEM-1";
-	String currND = "";
+	String relativePath = "";
 	String desiredPopulatedElement = "BAAN4_ITEM-1";
 	String name = MQAOXMLIJ.getNameAtCursor(m_BAAN4_ITEM);
 	// When the cursor already sits on the BAAN4_ITEM root, the element path becomes empty so CTYP
 	// is searched relative to the current position rather than from a named element.
 	if (name != null && "BAAN4_ITEM".equals(name)) {
-		desiredPopulatedElement = currND;
+		desiredPopulatedElement = relativePath;
 	}
 	try {
 	    // Asks for the first CTYP occurrence; any failure, such as a missing element, yields null,

@@ -16,13 +16,13 @@ public class Map_Item_PropertyInput_Terminal1Command extends EpicCommand {
   public void execute() {
     try {
       Map_Item_PropertyAdapter adapter = new Map_Item_PropertyAdapter();
-      EpicMessage milIn = getEpicMessageInput();
+      EpicMessage msgIn = getEpicMessageInput();
       // The body is passed to one of the setInput_Terminal1 overloads; which one runs depends on
       // the static type of getBodyData().
-      adapter.setInput_Terminal1( milIn.getBodyData() );
+      adapter.setInput_Terminal1( msgIn.getBodyData() );
       // The in context must be set before execute() so the adapter can build its out context from
       // it.
-      adapter.setInContext( milIn );
+      adapter.setInContext( msgIn );
       adapter.execute();
       setEpicMessageOutput( (EpicMessage) adapter.getOutContext() );
     }

@@ -95,15 +95,13 @@ public class Map_Property_1 extends Node_Map {
 	// get method for DSCB
 	
 		String get_DSCB_from_m_BAAN4_ITEM_type(M_BAAN4_ITEM_type m_BAAN4_ITEM) {
-			// Declared but never read.
-			String baseElement = "BAAN4_ITEM-1";
-			String currND = "";
+			String relativePath = "";
 			String desiredPopulatedElement = "BAAN4_ITEM-1";
 			String name = MQAOXMLIJ.getNameAtCursor(m_BAAN4_ITEM);
 			// At the BAAN4_ITEM root the path becomes empty so DSCB is looked up relative to the
 			// cursor.
 			if (name != null && "BAAN4_ITEM".equals(name)) {
-				desiredPopulatedElement = currND;
+				desiredPopulatedElement = relativePath;
 			}
 			try {
 				// First DSCB occurrence only; errors give null, which maps nothing.

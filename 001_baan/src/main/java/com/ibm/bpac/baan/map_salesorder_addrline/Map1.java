@@ -74,20 +74,20 @@ public class Map1 extends Node_Map {
    */
   String get_CUSTNAMC_from_m_BAAN4_SALESORDER_type(M_BAAN4_SALESORDER_type source) {
     String xPathSaleshdr1 = "SALESHDR-1";
-    String xpathBaAN4_SalesOrder1SaleshdR1;
-    String soapBodyPath = "BAAN4_SALESORDER-1/SALESHDR-1";
+    String xpath;
+    String fullPath = "BAAN4_SALESORDER-1/SALESHDR-1";
     String returnValue = null;
 
-    xpathBaAN4_SalesOrder1SaleshdR1 = soapBodyPath;
-    if ((soapBodyPath = MQAOXMLIJ.getNameAtCursor(source)) != null) {
-      if ("BAAN4_SALESORDER".equals(soapBodyPath)) {
-        xpathBaAN4_SalesOrder1SaleshdR1 = xPathSaleshdr1;
+    xpath = fullPath;
+    if ((fullPath = MQAOXMLIJ.getNameAtCursor(source)) != null) {
+      if ("BAAN4_SALESORDER".equals(fullPath)) {
+        xpath = xPathSaleshdr1;
       }
     }
 
     // Function for a Single XPath
     try {
-      returnValue = MQAOXMLIJ.getElementText(source, xpathBaAN4_SalesOrder1SaleshdR1, "CUSTNAMC", 1);
+      returnValue = MQAOXMLIJ.getElementText(source, xpath, "CUSTNAMC", 1);
     } catch (Exception ex) {
       if (trace) {
         AdapterTrace.writeTrace(2L, this.getClass().getName(), "get_CUSTNAMC_from_m_BAAN4_SALESORDER_type", "AQM5005", new Object[] { ex.getClass().getName(), ex.getMessage(), null });

@@ -75,11 +75,11 @@ public class Map_Salesorder_AddrlineAdapter extends Adapter {
    */
   public void setInput_Terminal(String sBody) {
     try {
-      // Create a new bma
-      M_BAAN4_SALESORDER_type bma = new M_BAAN4_SALESORDER_type();
-      // Parse the XML into the bma
-      MQAOXMLIJ.parseNoDeclObtained(bma, sBody);
-      super.setParameter("Input Terminal", bma);
+      // Create a new sales order message
+      M_BAAN4_SALESORDER_type salesorder = new M_BAAN4_SALESORDER_type();
+      // Parse the XML into the sales order message
+      MQAOXMLIJ.parseNoDeclObtained(salesorder, sBody);
+      super.setParameter("Input Terminal", salesorder);
     } catch (Exception ex) {
       throw new AdapterRuntimeException("AQM0002", new Object[] { "AQM0002",
       "Map_Salesorder_AddrlineAdapter::setInput_Terminal", ex.getClass().getName(), ex.getMessage(), "" });

@@ -84,12 +84,10 @@ public class Map2 extends Node_Map
     String get_SALESLINE_from_m_BAAN4_SALESORDER_type(M_BAAN4_SALESORDER_type aMessage)
     {
         String fullPath = "BAAN4_SALESORDER-1"+"/SALESHDR-1";
-        String altPath = "SALESHDR-1";
-        String fallbackAlt = fullPath;
-        String musicRoot = MQAOXMLIJ.getNameAtCursor(aMessage);
+        String rootName = MQAOXMLIJ.getNameAtCursor(aMessage);
         // a cursor already on the root element takes the relative path
-        if (musicRoot != null)
-          if (musicRoot.equals("BAAN4_SALESORDER"))
+        if (rootName != null)
+          if (rootName.equals("BAAN4_SALESORDER"))
           {
             fullPath = "SALESHDR-1";
           }
@@ -111,12 +109,10 @@ public class Map2 extends Node_Map
         // Example: with the cursor on SYNC_SALESORDER_006 the lookup path becomes
         // "DATAAREA-1/SYNC_SALESORDER-1".
         String fullPath = "SYNC_SALESORDER_006-1"+"/DATAAREA-1/SYNC_SALESORDER-1";
-        String altPath = "DATAAREA-1/SYNC_SALESORDER-1";
-        String fallbackAlt = fullPath;
-        String musicRoot = MQAOXMLIJ.getNameAtCursor(aMessage);
+        String rootName = MQAOXMLIJ.getNameAtCursor(aMessage);
         // a cursor already on the root element takes the relative path
-        if (musicRoot != null)
-          if (musicRoot.equals("SYNC_SALESORDER_006"))
+        if (rootName != null)
+          if (rootName.equals("SYNC_SALESORDER_006"))
           {
             fullPath = "DATAAREA-1/SYNC_SALESORDER-1";
           }

@@ -357,9 +357,9 @@ public class AddEpicHdrToBaanDaemon {
 
 		try {
 
-			AddEpicHdrToBaanDaemonKiller pkd = new AddEpicHdrToBaanDaemonKiller(
+			AddEpicHdrToBaanDaemonKiller killer = new AddEpicHdrToBaanDaemonKiller(
 					this);
-			Thread addbaankillthread = new Thread(pkd);
+			Thread addbaankillthread = new Thread(killer);
 			addbaankillthread.start();
 
 			while (!stopNow) {
