@@ -53,9 +53,9 @@ extends Adapter
     * before execution.
     */
    @Override
-   public Object getOutput(boolean fromOutput) {
+   public Object getOutput(boolean formatted) {
       Object output = null;
-      if (fromOutput) {
+      if (formatted) {
             output = getOutput();
       } else if (super.returnMessage != null) {
             output = super.returnMessage.param;

@@ -53,12 +53,12 @@ public class Inventory_Java_SFAdapter extends Adapter {
         return result;
     }
 
-    public Object getOutput(boolean flag)
+    public Object getOutput(boolean formatted)
     {
         Object result = null;
         // True goes through getOutput, which always yields null; false returns the raw param of
         // the returned message, or null if none.
-        if(flag)
+        if(formatted)
             result = getOutput();
         else
         if(super.returnMessage != null)

@@ -45,13 +45,13 @@ public class Item_Java_SFAdapter extends com.ibm.mqao.mqab.javaframework.Adapter
         return result;
     }
 
-    public Object getOutput(boolean throwOnFailedCast)
+    public Object getOutput(boolean formatted)
     {
         Object result = null;
 
         // With false, the raw return parameter is returned as-is, with no cast or check against
         // the name.
-        if(throwOnFailedCast == true)
+        if(formatted == true)
         {
           result = getOutput();
         }

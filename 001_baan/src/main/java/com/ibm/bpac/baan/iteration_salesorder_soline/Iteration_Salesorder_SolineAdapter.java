@@ -59,14 +59,14 @@ public class Iteration_Salesorder_SolineAdapter extends Adapter {
    }
 
    /**
-    * With boxedByIndicator false the raw param of the return message is returned, which may be
+    * With formatted false the raw param of the return message is returned, which may be
     * null if nothing was produced.
     */
-   public Object getOutput(boolean boxedByIndicator)
+   public Object getOutput(boolean formatted)
    {
       Object output = null;
 
-      if ( boxedByIndicator )
+      if ( formatted )
       {
          output = getOutput();
       }

@@ -49,10 +49,10 @@ public class Map_Customer_AddrlineAdapter extends Adapter
     /**
      * With false, the result is returned as it is, without checking which terminal produced it.
      */
-    public Object getOutput(boolean stringOutput)
+    public Object getOutput(boolean formatted)
     {
         Object out = null;
-        if(stringOutput){
+        if(formatted){
             out = getOutput();
         }else{
             out = returnMessage == null ? null : returnMessage.param;

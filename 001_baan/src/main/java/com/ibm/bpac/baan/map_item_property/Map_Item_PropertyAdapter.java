@@ -47,11 +47,11 @@ public class Map_Item_PropertyAdapter extends Adapter {
     return outinfo;
   }
   
-  public Object getOutput(boolean imCaller) {
+  public Object getOutput(boolean formatted) {
     Object outinfo = null;
     // Callers passing true get getOutput(), which is always null; otherwise the raw param of the
     // returned message is handed back, or null if none exists.
-    if (imCaller) {
+    if (formatted) {
       outinfo = getOutput();
     } else {
       if (returnMessage != null) {

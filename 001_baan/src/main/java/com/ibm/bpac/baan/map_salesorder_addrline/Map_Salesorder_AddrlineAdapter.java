@@ -49,11 +49,11 @@ public class Map_Salesorder_AddrlineAdapter extends Adapter {
     return printOutput;
   }
 
-  public Object getOutput(boolean bFormatted) {
+  public Object getOutput(boolean formatted) {
     Object retVal;
 
     // If the user wants the output in a String
-    if (bFormatted) {
+    if (formatted) {
       retVal = getOutput();
     } else {
       retVal = null;

@@ -67,16 +67,16 @@ public class Map_Salesorder_SolineAdapter extends Adapter {
 	/** 
 	 * Action to be performed on the result if any
 	 * @return the output terminal parameter
-	 * @param asXML boolean
+	 * @param formatted boolean
 	 */
 
-	  public Object getOutput(boolean asXML) {
+	  public Object getOutput(boolean formatted) {
 
 		Object result = null;
 
-	    // With asXML true this is the XML string or null; otherwise it is the raw parameter
+	    // With formatted true this is the XML string or null; otherwise it is the raw parameter
 	    // object, which may be of any message type.
-	    if (asXML) {  // return xml string
+	    if (formatted) {  // return xml string
 	      result = this.getOutput();
 	    }
 	    else {   // return message param

@@ -85,12 +85,12 @@ public class Salesorder_Java_SFAdapter extends Adapter
 	 *
 	 * @return Object  The output data type from an output terminal
 	 */
-	public Object getOutput(boolean useGeneritMessageObject)
+	public Object getOutput(boolean formatted)
 	{
 		Object out = null;
 		// With false, the raw parameter of the returned message is given back instead, or null if
 		// no message exists.
-		if (useGeneritMessageObject)
+		if (formatted)
 			out = getOutput();
 		else
 		{

@@ -63,10 +63,10 @@ public class JDE_InventorySFAdapter extends com.ibm.mqao.mqab.javaframework.Adap
 	 * With true it defers to getOutput(); otherwise it returns the raw param of the return
 	 * message, or null if none arrived.
 	 */
-	public java.lang.Object getOutput(boolean subscribeToOuputName)
+	public java.lang.Object getOutput(boolean formatted)
 	{
 		java.lang.Object retval = null;
-		if(subscribeToOuputName)
+		if(formatted)
 			retval = this.getOutput();
 		else if(super.returnMessage != null)
 			retval = super.returnMessage.param;

@@ -52,10 +52,10 @@ public class JDE_ItemSFAdapter extends Adapter
 		return(output);
 	}
 	
-	public Object getOutput( boolean synch )
+	public Object getOutput( boolean formatted )
 	{
 				Object output = null;
-		if (synch )
+		if (formatted )
 				output = 	getOutput();
 		else
 		{
