@@ -116,6 +116,16 @@ public class FlowEngineTest {
     failed.clear();
   }
 
+  /** Runs the flow on the input and checks that no end terminal fired. */
+  static void assertEndsAbnormally(Class navigator, Object input) throws Throwable {
+    try {
+      new TestAdapter(navigator, input).execute();
+      fail("no end terminal fired");
+    } catch (Exception e) {
+      assertEquals("Flow terminated abnormally.\nTurn on tracing to capture details of the error.", e.getMessage());
+    }
+  }
+
   @Test
   public void dataConnectionsRunAtOnceAndControlConnectionsQueue() throws Throwable {
     TestAdapter adapter = new TestAdapter(SeqFlow.class, "x");
@@ -138,24 +148,14 @@ public class FlowEngineTest {
 
   @Test
   public void aFailingQueueItemIsDroppedAndTheFlowEndsAbnormally() throws Throwable {
-    try {
-      new TestAdapter(SeqFlow.class, "fail").execute();
-      fail("no end terminal fired");
-    } catch (Exception e) {
-      assertEquals("Flow terminated abnormally.\nTurn on tracing to capture details of the error.", e.getMessage());
-    }
+    assertEndsAbnormally(SeqFlow.class, "fail");
     assertEquals(Arrays.asList("A:fail", "B:fail"), ran);
     assertEquals(Arrays.asList("b.in fail"), failed);
   }
 
   @Test(timeout = 10000)
   public void twoQueueItemsThatKeepFailingAreRetriedFiveTimesThenDropped() throws Throwable {
-    try {
-      new TestAdapter(RetryFlow.class, "x").execute();
-      fail("no end terminal fired");
-    } catch (Exception e) {
-      assertEquals("Flow terminated abnormally.\nTurn on tracing to capture details of the error.", e.getMessage());
-    }
+    assertEndsAbnormally(RetryFlow.class, "x");
     assertEquals(Arrays.asList("R", "S", "R", "S", "R", "S", "R", "S", "R", "S", "R", "S"), ran);
   }
 
