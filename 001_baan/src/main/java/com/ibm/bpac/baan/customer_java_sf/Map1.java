@@ -93,9 +93,9 @@ public class Map1 extends Node_Map {
 	 _2e56ec28_e800_0000_0080_95295c8a0698 = null;
       }
    }
-   void map_7a9bef28_e800_0000_0080_95295c8a0698() {
+   void map_7a9bef28_e800_0000_0080_95295c8a0698() throws Exception {
       try {
-	 // If the copy fails, output keeps the header built in execute.
+	 // If the copy fails, the failure is thrown on and the header built in execute is not sent.
 	 output = new M_BAAN4_CUSTOMER_type(input);
       } catch (Exception e) {
 	 if (trace) AdapterTrace.writeTrace(2L, "Map1", "map_7a9bef28_e800_0000_0080_95295c8a0698", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
@@ -103,6 +103,7 @@ public class Map1 extends Node_Map {
 	    output.move("/");
 	 } catch (Exception e1) {
 	 }
+	 throw e;
       }
    }
 

@@ -70,11 +70,11 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 				.getMessage();
 		// Runs the base node logic after both cursors are set and before the mapping begins.
 		super.execute();
-		// Does not throw. Any failure inside is traced and the output cursor is moved back to the
-		// root, so execution always continues to the publishing steps below.
+		// Any failure inside is traced, the output cursor is moved back to the root and the failure
+		// is thrown on, so a half-built document is not published below.
 		map_15006928_e800_0000_0080_95295c8a0698();
 
-		// Still null only if creating the document inside the map step failed. An empty
+		// The map step creates the document or throws. If it is still null, an empty
 		// SYNC_CUSTOMER_005 document with the same DOCTYPE and XML declaration is created here, so
 		// that a non-null message is always written back to the terminal.
 		if (_15006928_e800_0000_0080_95295c8a0698 == null) {
@@ -825,7 +825,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 	 * Builds the SYNC_CUSTOMER_005 output document from the BAAN4_CUSTOMER
 	 * input document.
 	 */
-	void map_15006928_e800_0000_0080_95295c8a0698() {
+	void map_15006928_e800_0000_0080_95295c8a0698() throws Exception {
 
 		// Cursor rule for the whole tree: every init call that returns true steps into the new
 		// element, and it must be paired with exactly one up() before the next sibling is added. A
@@ -1126,18 +1126,18 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 
 			}
 		} catch (Exception e) {
-			// Written only when tracing is on. Otherwise the failure is silent, and whatever part
-			// of the tree was built so far is kept.
+			// Written only when tracing is on; the failure is then thrown on to execute.
 			if (trace)
 				AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML",
 						"map_15006928_e800_0000_0080_95295c8a0698", "AQM5005",
 						new Object[] { e.getClass().getName(), e.getMessage(), null });
 			// Moves the cursor back to the root after the nesting was left unbalanced. A failure
-			// of this move is ignored as well, so the method never throws.
+			// of this move is ignored, so the first failure is the one thrown.
 			try {
 				((MQAOCSRJ) _15006928_e800_0000_0080_95295c8a0698).move("/");
 			} catch (Exception e1) {
 			}
+			throw e;
 		}
 
 	}

@@ -93,8 +93,8 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map
 
    if( syncInventory == null )
    {
-    // The mapping method already creates the document when syncInventory is null. This second
-    // check still guarantees a non-null target before it is stored, even if that mapping failed.
+    // The mapping method already creates the document when syncInventory is null, or throws. This
+    // second check still guarantees a non-null target before it is stored.
     syncInventory = M_SYNC_INVENTORY_005_type.createXMLDocument();
     ((MQABXMLCursor) syncInventory).addDocType("SYNC_INVENTORY_005","068_sync_inventory_005.dtd",null);
     ((MQABXMLCursor) syncInventory).addXMLDecl("1.0","","no");
@@ -379,10 +379,10 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map
  /**
   * Builds the whole target tree in one pass. Every init call that returns true moves the cursor
   * down one level, and each one is matched by exactly one up() before its block closes, so the
-  * cursor is back where it started when the method ends. Any exception is caught here and is not
-  * passed on to execute().
+  * cursor is back where it started when the method ends. Any exception is caught here, traced and
+  * passed on to execute(), so the half-built target is neither stored nor sent.
   */
- void map_40c1c70f_e800_0000_0080_95295c8a0698()
+ void map_40c1c70f_e800_0000_0080_95295c8a0698() throws Exception
  {
 
  try
@@ -496,10 +496,10 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map
   // up() calls that were skipped.
   if( trace )com.ibm.mqao.mqab.javaframework.services.AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML",
   "map_40c1c70f_e800_0000_0080_95295c8a0698", "AQM5005", new Object[]{XMLWrite_e.getClass().getName(),XMLWrite_e.getMessage(),null});
-  // Moving to the root puts the cursor in a known place, whatever depth the failure happened at,
-  // before execute() stores the message. Any error from this reset is ignored so that it cannot
-  // hide the first failure.
+  // Moving to the root puts the cursor in a known place, whatever depth the failure happened at.
+  // Any error from this reset is ignored so that it cannot hide the first failure.
   try{ ((MQAOCSRJ) syncInventory).move("/"); }catch(Exception XMLCursorReset_e){}
+  throw XMLWrite_e;
  }
 
  }

@@ -36,7 +36,7 @@ public class Map2 extends Node_Map {
 		// The parameter payload must be an item document; any other type fails the cast here.
 		input = (M_BAAN4_ITEM_type)parameter.param;
 		commodity =(M_COMMODITY_type)((InTerminal_DC)cacheManager.getInTerminal("1310c619-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("Sync_Item_Commodity1");
-		// Default output, kept only if mapOutput cannot build one from the input.
+		// Default output; mapOutput replaces it, or throws when it cannot build one from the input.
 		output = M_BAAN4_ITEM_type.createXMLDocument();
 		output.addDocType("BAAN4_ITEM","BAAN4_ITEM.dtd", null);
 		output.addXMLDecl("1.0", "", "no");
@@ -114,9 +114,9 @@ public class Map2 extends Node_Map {
 		}
 	}
 
-	void mapOutput(){
+	void mapOutput() throws Exception {
 		try {
-		    // On failure output stays the empty document built in execute.
+		    // On failure the empty document built in execute is not sent: the failure is thrown on.
 		    output = new M_BAAN4_ITEM_type(input);
 		} catch (Exception e2) {
 			if (trace)
@@ -129,6 +129,7 @@ public class Map2 extends Node_Map {
 			} catch (Exception e3) {
 			// Do nothing
 			}
+			throw e2;
 		}
 	}
 

@@ -42,7 +42,7 @@ public class Map3 extends Node_Map {
 		// The parameter payload must be a customer document or this cast fails.
 		input =  (M_BAAN4_CUSTOMER_type)parameter.param;
 		property =(M_PROPERTY_type)((InTerminal_DC)cacheManager.getInTerminal("41c1f219-e800-0000-0080-95295c8a0698.In Terminal")).getSharedMessage("Sync_Item_Property1");
-		// Default output, kept only if mapOutput cannot copy the item.
+		// Default output; mapOutput replaces it, or throws when it cannot copy the item.
 		output = M_BAAN4_ITEM_type.createXMLDocument();
 		output.addDocType("BAAN4_ITEM","BAAN4_ITEM.dtd", null);
 		output.addXMLDecl("1.0", "", "no");
@@ -117,10 +117,10 @@ public class Map3 extends Node_Map {
 		}
 	}
 
-	void mapOutput(){
+	void mapOutput() throws Exception {
 		try {
-			// Copies the item found in execute; on failure output stays the empty default
-			// document.
+			// Copies the item found in execute; on failure the failure is thrown on and the
+			// empty default document is not sent.
 			output = new M_BAAN4_ITEM_type(item);
 		} catch (Exception e2) {
 			if (trace)
@@ -133,6 +133,7 @@ public class Map3 extends Node_Map {
 			} catch (Exception e3) {
 			// Do nothing
 			}
+			throw e2;
 		}
 	}
 

@@ -55,12 +55,12 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
         // it does sees the fields already loaded.
         super.execute();
         
-        // On failure mapSyncItem only traces and returns the cursor to the root, so execute goes
-        // on to store and propagate whatever was built.
+        // On failure mapSyncItem traces, returns the cursor to the root and throws, so nothing
+        // half-built is stored or propagated.
         mapSyncItem();
         
-        // syncItem stays null only if document creation inside mapSyncItem failed; it is created
-        // again so the shared slot is never set to null.
+        // mapSyncItem creates syncItem or throws; it is created here again if still null, so the
+        // shared slot is never set to null.
         if (null == syncItem) {
             syncItem = M_SYNC_ITEM_005_type.createXMLDocument();
             syncItem.addDocType("SYNC_ITEM_005", "061_sync_item_005.dtd", null);
@@ -730,9 +730,9 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 
     /**
      * Builds the SYNC_ITEM_005 document from the BAAN4_ITEM message.
-     * On error the cursor is moved back to the document root.
+     * On error the cursor is moved back to the document root and the error is thrown on.
      */
-    void mapSyncItem() {
+    void mapSyncItem() throws Exception {
         // Holds the name at the cursor of a reused document; stays null for a new one.
         String tmpParentCursor=null;
         // Each init call that returns true moves the cursor down one level and is paired with
@@ -1027,8 +1027,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 ((com.ibm.epic.adapters.eak.mcs.MQAOCSRJ) syncItem).up();
             }
         } catch (Exception e) {
-            // Any exception stops the mapping at the point reached; elements already added stay in
-            // the document.
+            // Any exception stops the mapping at the point reached and is thrown on.
             if (trace) {
                 AdapterTrace.writeTrace(2L, "Map_Baan4__XML_To_OAG_XML", "map_7e260515_e800_0000_0080_95295c8a0698", "AQM5005", new Object[]{e.getClass().getName(), e.getMessage(), null});
             }
@@ -1038,6 +1037,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
                 ((com.ibm.epic.adapters.eak.mcs.MQAOCSRJ) syncItem).move("/");
             } catch (Exception e1) {
             }
+            throw e;
         }
     }
 

@@ -56,8 +56,7 @@ public class Map1 extends Node_Map {
     }
     ((InTerminal_DC)cacheManager.getInTerminal("ac378033-e800-0000-0080-95295c8a0698.In Terminal")).setSharedMessage("Sync_Salesorder_Addrline1", addrline);
 
-    // If mapSalesorder failed, this is the empty document created above, with its cursor reset to
-    // the root.
+    // If mapSalesorder failed, its failure was thrown on and nothing is sent.
     cacheManager.getOutTerminal(getUUID() + "." + OUT).propogate(output);
 
     parameter = null;
@@ -92,7 +91,7 @@ public class Map1 extends Node_Map {
     return null;
   }
 
-  void mapSalesorder() {
+  void mapSalesorder() throws Exception {
     try {
       // On success this replaces the document built in execute, including its DOCTYPE and
       // declaration.
@@ -106,6 +105,7 @@ public class Map1 extends Node_Map {
         ((MQAOCSRJ)output).move("/");
       }
       catch(Exception ex) {}
+      throw e;
     }
   }
 

@@ -58,7 +58,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 		map_2219c82e_e800_0000_0080_95295c8a0698();
 		
 		// Guarantees that a non-null document with doctype and declaration is written back to the
-		// terminal even if mapping left the field null.
+		// terminal; a mapping that fails throws before this point.
 		if (_2219c82e_e800_0000_0080_95295c8a0698 == null) {
 
 			_2219c82e_e800_0000_0080_95295c8a0698 = M_SYNC_SALESORDER_006_type.createXMLDocument();
@@ -740,7 +740,7 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 	 * data area with the header, partner, sales info and terms. Element order follows call order,
 	 * so reordering calls reorders the output.
 	 */
-	void map_2219c82e_e800_0000_0080_95295c8a0698() {
+	void map_2219c82e_e800_0000_0080_95295c8a0698() throws Exception {
 
 		try {
 
@@ -966,10 +966,11 @@ public class Map_Baan4__XML_To_OAG_XML extends Node_Map {
 			// element mappers catch their own exceptions, so they do not end up here.
 			if (trace)
 				AdapterTrace.writeTrace(2, "Map_Baan4__XML_To_OAG_XML", "map_2219c82e_e800_0000_0080_95295c8a0698", "AQM5005", new Object[] {e.getClass().getName(), e.getMessage(), null});
-			// Resets the cursor to the document root after a failure, so that the document stored
-			// in execute is not left at an unknown depth. Any error from this reset is ignored so
-			// that the original failure is the only one traced.
+			// Resets the cursor to the document root after a failure, so that the document is not
+			// left at an unknown depth. Any error from this reset is ignored so that the original
+			// failure is the only one traced, and then thrown on to execute.
 			try {((MQAOCSRJ)_2219c82e_e800_0000_0080_95295c8a0698).move("/");} catch(Exception ex) {};
+			throw e;
 		}
 	}
 

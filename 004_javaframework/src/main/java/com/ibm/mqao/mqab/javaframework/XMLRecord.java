@@ -440,6 +440,7 @@ public class XMLRecord
     {
       System.err.println("Error in parsing: "+e);
       e.printStackTrace();
+      throw new IllegalArgumentException("Error in parsing: "+e);
     }
 
     if (rootNode!=null)

@@ -171,4 +171,9 @@ public class FlowEngineTest {
     }
     assertEquals("Error", adapter.getName());
   }
+
+  @Test(expected = IllegalArgumentException.class)
+  public void aMalformedFlowDefinitionIsNotReadAsAnEmptyFlow() {
+    new XMLRecord().parse("<root><node_list>");
+  }
 }
